@@ -1,13 +1,12 @@
 package espressif;
 
-import com.google.protobuf.E_2;
 import com.google.protobuf.I_2;
-import com.google.protobuf.W_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.l0;
-import com.google.protobuf.n_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.v_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,13 +14,13 @@ import java.nio.ByteBuffer;
 public final class NetworkConfig {
   private NetworkConfig() {}
   public static void registerAllExtensions(
-      com.google.protobuf.v_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   /**
    * Protobuf type {@code NetworkConfigMsgType}
    */
   public enum NetworkConfigMsgType
-      implements com.google.protobuf.M_2 {
+      implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>TypeCmdGetWifiStatus = 0;</code>
      */
@@ -163,23 +162,23 @@ public final class NetworkConfig {
       }
     }
 
-    public static com.google.protobuf.N_2 internalGetValueMap() {
+    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
     }
-    private static final com.google.protobuf.N_2 internalValueMap =
-          new com.google.protobuf.N_2() {
+    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap() {
             public NetworkConfigMsgType findValueByNumber(int number) {
               return NetworkConfigMsgType.forNumber(number);
             }
           };
 
-    public static com.google.protobuf.O_2 internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
       return NetworkConfigMsgTypeVerifier.INSTANCE;
     }
 
     public static final class NetworkConfigMsgTypeVerifier implements
-         com.google.protobuf.O_2 {
-      static final com.google.protobuf.O_2 INSTANCE = new NetworkConfigMsgTypeVerifier();
+         com.google.protobuf.Internal.EnumVerifier {
+      static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new NetworkConfigMsgTypeVerifier();
 
       private NetworkConfigMsgTypeVerifier() {
       }
@@ -198,10 +197,10 @@ public final class NetworkConfig {
   }
 
   public interface NetworkConfigPayloadOrBuilder extends
-      com.google.protobuf.m0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 
@@ -1091,42 +1090,42 @@ public final class NetworkConfig {
 
     public static NetworkConfigPayload parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static NetworkConfigPayload parseFrom(ByteBuffer data, v_2 extensionRegistry) throws W_2 {
+    public static NetworkConfigPayload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static NetworkConfigPayload parseFrom(j_2 data) throws W_2 {
+    public static NetworkConfigPayload parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static NetworkConfigPayload parseFrom(j_2 data, v_2 extensionRegistry) throws W_2 {
+    public static NetworkConfigPayload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static NetworkConfigPayload parseFrom(byte[] data) throws W_2 {
+    public static NetworkConfigPayload parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static NetworkConfigPayload parseFrom(byte[] data, v_2 extensionRegistry) throws W_2 {
+    public static NetworkConfigPayload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static NetworkConfigPayload parseFrom(InputStream input) throws W_2 {
+    public static NetworkConfigPayload parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static NetworkConfigPayload parseFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static NetworkConfigPayload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static NetworkConfigPayload parseFrom(n_2 input) throws W_2 {
+    public static NetworkConfigPayload parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static NetworkConfigPayload parseFrom(n_2 input, v_2 extensionRegistry) throws W_2 {
+    public static NetworkConfigPayload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NetworkConfigPayload parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static NetworkConfigPayload parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static NetworkConfigPayload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1137,14 +1136,14 @@ public final class NetworkConfig {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static s0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.H_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1182,12 +1181,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (NetworkConfigPayload.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new E_2();
+                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1216,13 +1215,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile s0_2 PARSER;
+    private static volatile Parser PARSER;
 
     /**
      * Protobuf type {@code NetworkConfigPayload}
      */
     public static final class Builder extends
-        com.google.protobuf.D_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder implements
         NetworkConfigPayloadOrBuilder {
       // Construct using NetworkConfig.NetworkConfigPayload.newBuilder()
       private Builder() {
@@ -1306,7 +1305,7 @@ public final class NetworkConfig {
       public Builder setCmdGetWifiStatus(
           CmdGetWifiStatus.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setCmdGetWifiStatus((CmdGetWifiStatus) builderForValue.build_2());
+        ((NetworkConfigPayload) instance).setCmdGetWifiStatus((CmdGetWifiStatus) builderForValue.build());
         return this;
       }
       /**
@@ -1356,7 +1355,7 @@ public final class NetworkConfig {
       public Builder setRespGetWifiStatus(
           RespGetWifiStatus.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setRespGetWifiStatus((RespGetWifiStatus) builderForValue.build_2());
+        ((NetworkConfigPayload) instance).setRespGetWifiStatus((RespGetWifiStatus) builderForValue.build());
         return this;
       }
       /**
@@ -1406,7 +1405,7 @@ public final class NetworkConfig {
       public Builder setCmdSetWifiConfig(
           CmdSetWifiConfig.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setCmdSetWifiConfig((CmdSetWifiConfig) builderForValue.build_2());
+        ((NetworkConfigPayload) instance).setCmdSetWifiConfig((CmdSetWifiConfig) builderForValue.build());
         return this;
       }
       /**
@@ -1456,7 +1455,7 @@ public final class NetworkConfig {
       public Builder setRespSetWifiConfig(
           RespSetWifiConfig.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setRespSetWifiConfig((RespSetWifiConfig) builderForValue.build_2());
+        ((NetworkConfigPayload) instance).setRespSetWifiConfig((RespSetWifiConfig) builderForValue.build());
         return this;
       }
       /**
@@ -1506,7 +1505,7 @@ public final class NetworkConfig {
       public Builder setCmdApplyWifiConfig(
           CmdApplyWifiConfig.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setCmdApplyWifiConfig((CmdApplyWifiConfig) builderForValue.build_2());
+        ((NetworkConfigPayload) instance).setCmdApplyWifiConfig((CmdApplyWifiConfig) builderForValue.build());
         return this;
       }
       /**
@@ -1556,7 +1555,7 @@ public final class NetworkConfig {
       public Builder setRespApplyWifiConfig(
           RespApplyWifiConfig.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setRespApplyWifiConfig((RespApplyWifiConfig) builderForValue.build_2());
+        ((NetworkConfigPayload) instance).setRespApplyWifiConfig((RespApplyWifiConfig) builderForValue.build());
         return this;
       }
       /**
@@ -1606,7 +1605,7 @@ public final class NetworkConfig {
       public Builder setCmdGetThreadStatus(
           CmdGetThreadStatus.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setCmdGetThreadStatus((CmdGetThreadStatus) builderForValue.build_2());
+        ((NetworkConfigPayload) instance).setCmdGetThreadStatus((CmdGetThreadStatus) builderForValue.build());
         return this;
       }
       /**
@@ -1656,7 +1655,7 @@ public final class NetworkConfig {
       public Builder setRespGetThreadStatus(
           RespGetThreadStatus.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setRespGetThreadStatus((RespGetThreadStatus) builderForValue.build_2());
+        ((NetworkConfigPayload) instance).setRespGetThreadStatus((RespGetThreadStatus) builderForValue.build());
         return this;
       }
       /**
@@ -1706,7 +1705,7 @@ public final class NetworkConfig {
       public Builder setCmdSetThreadConfig(
           CmdSetThreadConfig.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setCmdSetThreadConfig((CmdSetThreadConfig) builderForValue.build_2());
+        ((NetworkConfigPayload) instance).setCmdSetThreadConfig((CmdSetThreadConfig) builderForValue.build());
         return this;
       }
       /**
@@ -1756,7 +1755,7 @@ public final class NetworkConfig {
       public Builder setRespSetThreadConfig(
           RespSetThreadConfig.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setRespSetThreadConfig((RespSetThreadConfig) builderForValue.build_2());
+        ((NetworkConfigPayload) instance).setRespSetThreadConfig((RespSetThreadConfig) builderForValue.build());
         return this;
       }
       /**
@@ -1806,7 +1805,7 @@ public final class NetworkConfig {
       public Builder setCmdApplyThreadConfig(
           CmdApplyThreadConfig.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setCmdApplyThreadConfig((CmdApplyThreadConfig) builderForValue.build_2());
+        ((NetworkConfigPayload) instance).setCmdApplyThreadConfig((CmdApplyThreadConfig) builderForValue.build());
         return this;
       }
       /**
@@ -1856,7 +1855,7 @@ public final class NetworkConfig {
       public Builder setRespApplyThreadConfig(
           RespApplyThreadConfig.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setRespApplyThreadConfig((RespApplyThreadConfig) builderForValue.build_2());
+        ((NetworkConfigPayload) instance).setRespApplyThreadConfig((RespApplyThreadConfig) builderForValue.build());
         return this;
       }
       /**
@@ -1891,10 +1890,10 @@ public final class NetworkConfig {
 
   }
   public interface CmdGetWifiStatusOrBuilder extends
-      com.google.protobuf.m0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -1908,42 +1907,42 @@ public final class NetworkConfig {
     }
     public static CmdGetWifiStatus parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static CmdGetWifiStatus parseFrom(ByteBuffer data, v_2 extensionRegistry) throws W_2 {
+    public static CmdGetWifiStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdGetWifiStatus parseFrom(j_2 data) throws W_2 {
+    public static CmdGetWifiStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static CmdGetWifiStatus parseFrom(j_2 data, v_2 extensionRegistry) throws W_2 {
+    public static CmdGetWifiStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdGetWifiStatus parseFrom(byte[] data) throws W_2 {
+    public static CmdGetWifiStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static CmdGetWifiStatus parseFrom(byte[] data, v_2 extensionRegistry) throws W_2 {
+    public static CmdGetWifiStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdGetWifiStatus parseFrom(InputStream input) throws W_2 {
+    public static CmdGetWifiStatus parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static CmdGetWifiStatus parseFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static CmdGetWifiStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CmdGetWifiStatus parseFrom(n_2 input) throws W_2 {
+    public static CmdGetWifiStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static CmdGetWifiStatus parseFrom(n_2 input, v_2 extensionRegistry) throws W_2 {
+    public static CmdGetWifiStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdGetWifiStatus parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static CmdGetWifiStatus parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static CmdGetWifiStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1954,14 +1953,14 @@ public final class NetworkConfig {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static s0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.H_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1980,12 +1979,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (CmdGetWifiStatus.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new E_2();
+                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2014,13 +2013,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile s0_2 PARSER;
+    private static volatile Parser PARSER;
 
     /**
      * Protobuf type {@code CmdGetWifiStatus}
      */
     public static final class Builder extends
-        com.google.protobuf.D_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder implements
         CmdGetWifiStatusOrBuilder {
       // Construct using NetworkConfig.CmdGetWifiStatus.newBuilder()
       private Builder() {
@@ -2030,10 +2029,10 @@ public final class NetworkConfig {
 
   }
   public interface RespGetWifiStatusOrBuilder extends
-      com.google.protobuf.m0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 
@@ -2338,42 +2337,42 @@ public final class NetworkConfig {
 
     public static RespGetWifiStatus parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static RespGetWifiStatus parseFrom(ByteBuffer data, v_2 extensionRegistry) throws W_2 {
+    public static RespGetWifiStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespGetWifiStatus parseFrom(j_2 data) throws W_2 {
+    public static RespGetWifiStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static RespGetWifiStatus parseFrom(j_2 data, v_2 extensionRegistry) throws W_2 {
+    public static RespGetWifiStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespGetWifiStatus parseFrom(byte[] data) throws W_2 {
+    public static RespGetWifiStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static RespGetWifiStatus parseFrom(byte[] data, v_2 extensionRegistry) throws W_2 {
+    public static RespGetWifiStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespGetWifiStatus parseFrom(InputStream input) throws W_2 {
+    public static RespGetWifiStatus parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static RespGetWifiStatus parseFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static RespGetWifiStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static RespGetWifiStatus parseFrom(n_2 input) throws W_2 {
+    public static RespGetWifiStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static RespGetWifiStatus parseFrom(n_2 input, v_2 extensionRegistry) throws W_2 {
+    public static RespGetWifiStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespGetWifiStatus parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static RespGetWifiStatus parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static RespGetWifiStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2384,14 +2383,14 @@ public final class NetworkConfig {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static s0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.H_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2418,12 +2417,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (RespGetWifiStatus.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new E_2();
+                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2452,13 +2451,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile s0_2 PARSER;
+    private static volatile Parser PARSER;
 
     /**
      * Protobuf type {@code RespGetWifiStatus}
      */
     public static final class Builder extends
-        com.google.protobuf.D_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder implements
         RespGetWifiStatusOrBuilder {
       // Construct using NetworkConfig.RespGetWifiStatus.newBuilder()
       private Builder() {
@@ -2641,7 +2640,7 @@ public final class NetworkConfig {
       public Builder setWifiConnected(
           NetworkConstants.WifiConnectedState.Builder builderForValue) {
         copyOnWrite();
-        ((RespGetWifiStatus) instance).setWifiConnected((NetworkConstants.WifiConnectedState) builderForValue.build_2());
+        ((RespGetWifiStatus) instance).setWifiConnected((NetworkConstants.WifiConnectedState) builderForValue.build());
         return this;
       }
       /**
@@ -2676,10 +2675,10 @@ public final class NetworkConfig {
 
   }
   public interface CmdSetWifiConfigOrBuilder extends
-      com.google.protobuf.m0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 
@@ -2687,19 +2686,19 @@ public final class NetworkConfig {
      * <code>bytes ssid = 1;</code>
      * @return The ssid.
      */
-    j_2 getSsid();
+    ByteString getSsid();
 
     /**
      * <code>bytes passphrase = 2;</code>
      * @return The passphrase.
      */
-    j_2 getPassphrase();
+    ByteString getPassphrase();
 
     /**
      * <code>bytes bssid = 3;</code>
      * @return The bssid.
      */
-    j_2 getBssid();
+    ByteString getBssid();
 
     /**
      * <code>int32 channel = 4;</code>
@@ -2714,25 +2713,25 @@ public final class NetworkConfig {
       com.google.protobuf.I_2 implements
       CmdSetWifiConfigOrBuilder {
     private CmdSetWifiConfig() {
-      ssid_ = j_2.b;
-      passphrase_ = j_2.b;
-      bssid_ = j_2.b;
+      ssid_ = ByteString.EMPTY;
+      passphrase_ = ByteString.EMPTY;
+      bssid_ = ByteString.EMPTY;
     }
     public static final int SSID_FIELD_NUMBER = 1;
-    private j_2 ssid_;
+    private ByteString ssid_;
     /**
      * <code>bytes ssid = 1;</code>
      * @return The ssid.
      */
     @java.lang.Override
-    public j_2 getSsid() {
+    public ByteString getSsid() {
       return ssid_;
     }
     /**
      * <code>bytes ssid = 1;</code>
      * @param value The ssid to set.
      */
-    private void setSsid(j_2 value) {
+    private void setSsid(ByteString value) {
       value.getClass();
   
       ssid_ = value;
@@ -2746,20 +2745,20 @@ public final class NetworkConfig {
     }
 
     public static final int PASSPHRASE_FIELD_NUMBER = 2;
-    private j_2 passphrase_;
+    private ByteString passphrase_;
     /**
      * <code>bytes passphrase = 2;</code>
      * @return The passphrase.
      */
     @java.lang.Override
-    public j_2 getPassphrase() {
+    public ByteString getPassphrase() {
       return passphrase_;
     }
     /**
      * <code>bytes passphrase = 2;</code>
      * @param value The passphrase to set.
      */
-    private void setPassphrase(j_2 value) {
+    private void setPassphrase(ByteString value) {
       value.getClass();
   
       passphrase_ = value;
@@ -2773,20 +2772,20 @@ public final class NetworkConfig {
     }
 
     public static final int BSSID_FIELD_NUMBER = 3;
-    private j_2 bssid_;
+    private ByteString bssid_;
     /**
      * <code>bytes bssid = 3;</code>
      * @return The bssid.
      */
     @java.lang.Override
-    public j_2 getBssid() {
+    public ByteString getBssid() {
       return bssid_;
     }
     /**
      * <code>bytes bssid = 3;</code>
      * @param value The bssid to set.
      */
-    private void setBssid(j_2 value) {
+    private void setBssid(ByteString value) {
       value.getClass();
   
       bssid_ = value;
@@ -2827,42 +2826,42 @@ public final class NetworkConfig {
 
     public static CmdSetWifiConfig parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static CmdSetWifiConfig parseFrom(ByteBuffer data, v_2 extensionRegistry) throws W_2 {
+    public static CmdSetWifiConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdSetWifiConfig parseFrom(j_2 data) throws W_2 {
+    public static CmdSetWifiConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static CmdSetWifiConfig parseFrom(j_2 data, v_2 extensionRegistry) throws W_2 {
+    public static CmdSetWifiConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdSetWifiConfig parseFrom(byte[] data) throws W_2 {
+    public static CmdSetWifiConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static CmdSetWifiConfig parseFrom(byte[] data, v_2 extensionRegistry) throws W_2 {
+    public static CmdSetWifiConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdSetWifiConfig parseFrom(InputStream input) throws W_2 {
+    public static CmdSetWifiConfig parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static CmdSetWifiConfig parseFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static CmdSetWifiConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CmdSetWifiConfig parseFrom(n_2 input) throws W_2 {
+    public static CmdSetWifiConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static CmdSetWifiConfig parseFrom(n_2 input, v_2 extensionRegistry) throws W_2 {
+    public static CmdSetWifiConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdSetWifiConfig parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static CmdSetWifiConfig parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static CmdSetWifiConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2873,14 +2872,14 @@ public final class NetworkConfig {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static s0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.H_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2906,12 +2905,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (CmdSetWifiConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new E_2();
+                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2940,13 +2939,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile s0_2 PARSER;
+    private static volatile Parser PARSER;
 
     /**
      * Protobuf type {@code CmdSetWifiConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.D_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder implements
         CmdSetWifiConfigOrBuilder {
       // Construct using NetworkConfig.CmdSetWifiConfig.newBuilder()
       private Builder() {
@@ -2959,7 +2958,7 @@ public final class NetworkConfig {
        * @return The ssid.
        */
       @java.lang.Override
-      public j_2 getSsid() {
+      public ByteString getSsid() {
         return ((CmdSetWifiConfig) instance).getSsid();
       }
       /**
@@ -2967,7 +2966,7 @@ public final class NetworkConfig {
        * @param value The ssid to set.
        * @return This builder for chaining.
        */
-      public Builder setSsid(j_2 value) {
+      public Builder setSsid(ByteString value) {
         copyOnWrite();
         ((CmdSetWifiConfig) instance).setSsid(value);
         return this;
@@ -2987,7 +2986,7 @@ public final class NetworkConfig {
        * @return The passphrase.
        */
       @java.lang.Override
-      public j_2 getPassphrase() {
+      public ByteString getPassphrase() {
         return ((CmdSetWifiConfig) instance).getPassphrase();
       }
       /**
@@ -2995,7 +2994,7 @@ public final class NetworkConfig {
        * @param value The passphrase to set.
        * @return This builder for chaining.
        */
-      public Builder setPassphrase(j_2 value) {
+      public Builder setPassphrase(ByteString value) {
         copyOnWrite();
         ((CmdSetWifiConfig) instance).setPassphrase(value);
         return this;
@@ -3015,7 +3014,7 @@ public final class NetworkConfig {
        * @return The bssid.
        */
       @java.lang.Override
-      public j_2 getBssid() {
+      public ByteString getBssid() {
         return ((CmdSetWifiConfig) instance).getBssid();
       }
       /**
@@ -3023,7 +3022,7 @@ public final class NetworkConfig {
        * @param value The bssid to set.
        * @return This builder for chaining.
        */
-      public Builder setBssid(j_2 value) {
+      public Builder setBssid(ByteString value) {
         copyOnWrite();
         ((CmdSetWifiConfig) instance).setBssid(value);
         return this;
@@ -3069,10 +3068,10 @@ public final class NetworkConfig {
 
   }
   public interface RespSetWifiConfigOrBuilder extends
-      com.google.protobuf.m0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 
@@ -3139,42 +3138,42 @@ public final class NetworkConfig {
 
     public static RespSetWifiConfig parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static RespSetWifiConfig parseFrom(ByteBuffer data, v_2 extensionRegistry) throws W_2 {
+    public static RespSetWifiConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespSetWifiConfig parseFrom(j_2 data) throws W_2 {
+    public static RespSetWifiConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static RespSetWifiConfig parseFrom(j_2 data, v_2 extensionRegistry) throws W_2 {
+    public static RespSetWifiConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespSetWifiConfig parseFrom(byte[] data) throws W_2 {
+    public static RespSetWifiConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static RespSetWifiConfig parseFrom(byte[] data, v_2 extensionRegistry) throws W_2 {
+    public static RespSetWifiConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespSetWifiConfig parseFrom(InputStream input) throws W_2 {
+    public static RespSetWifiConfig parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static RespSetWifiConfig parseFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static RespSetWifiConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static RespSetWifiConfig parseFrom(n_2 input) throws W_2 {
+    public static RespSetWifiConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static RespSetWifiConfig parseFrom(n_2 input, v_2 extensionRegistry) throws W_2 {
+    public static RespSetWifiConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespSetWifiConfig parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static RespSetWifiConfig parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static RespSetWifiConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -3185,14 +3184,14 @@ public final class NetworkConfig {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static s0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.H_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3214,12 +3213,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (RespSetWifiConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new E_2();
+                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -3248,13 +3247,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile s0_2 PARSER;
+    private static volatile Parser PARSER;
 
     /**
      * Protobuf type {@code RespSetWifiConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.D_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder implements
         RespSetWifiConfigOrBuilder {
       // Construct using NetworkConfig.RespSetWifiConfig.newBuilder()
       private Builder() {
@@ -3311,10 +3310,10 @@ public final class NetworkConfig {
 
   }
   public interface CmdApplyWifiConfigOrBuilder extends
-      com.google.protobuf.m0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -3328,42 +3327,42 @@ public final class NetworkConfig {
     }
     public static CmdApplyWifiConfig parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static CmdApplyWifiConfig parseFrom(ByteBuffer data, v_2 extensionRegistry) throws W_2 {
+    public static CmdApplyWifiConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdApplyWifiConfig parseFrom(j_2 data) throws W_2 {
+    public static CmdApplyWifiConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static CmdApplyWifiConfig parseFrom(j_2 data, v_2 extensionRegistry) throws W_2 {
+    public static CmdApplyWifiConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdApplyWifiConfig parseFrom(byte[] data) throws W_2 {
+    public static CmdApplyWifiConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static CmdApplyWifiConfig parseFrom(byte[] data, v_2 extensionRegistry) throws W_2 {
+    public static CmdApplyWifiConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdApplyWifiConfig parseFrom(InputStream input) throws W_2 {
+    public static CmdApplyWifiConfig parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static CmdApplyWifiConfig parseFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static CmdApplyWifiConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CmdApplyWifiConfig parseFrom(n_2 input) throws W_2 {
+    public static CmdApplyWifiConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static CmdApplyWifiConfig parseFrom(n_2 input, v_2 extensionRegistry) throws W_2 {
+    public static CmdApplyWifiConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdApplyWifiConfig parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static CmdApplyWifiConfig parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static CmdApplyWifiConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -3374,14 +3373,14 @@ public final class NetworkConfig {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static s0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.H_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3400,12 +3399,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (CmdApplyWifiConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new E_2();
+                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -3434,13 +3433,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile s0_2 PARSER;
+    private static volatile Parser PARSER;
 
     /**
      * Protobuf type {@code CmdApplyWifiConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.D_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder implements
         CmdApplyWifiConfigOrBuilder {
       // Construct using NetworkConfig.CmdApplyWifiConfig.newBuilder()
       private Builder() {
@@ -3450,10 +3449,10 @@ public final class NetworkConfig {
 
   }
   public interface RespApplyWifiConfigOrBuilder extends
-      com.google.protobuf.m0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 
@@ -3520,42 +3519,42 @@ public final class NetworkConfig {
 
     public static RespApplyWifiConfig parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static RespApplyWifiConfig parseFrom(ByteBuffer data, v_2 extensionRegistry) throws W_2 {
+    public static RespApplyWifiConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespApplyWifiConfig parseFrom(j_2 data) throws W_2 {
+    public static RespApplyWifiConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static RespApplyWifiConfig parseFrom(j_2 data, v_2 extensionRegistry) throws W_2 {
+    public static RespApplyWifiConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespApplyWifiConfig parseFrom(byte[] data) throws W_2 {
+    public static RespApplyWifiConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static RespApplyWifiConfig parseFrom(byte[] data, v_2 extensionRegistry) throws W_2 {
+    public static RespApplyWifiConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespApplyWifiConfig parseFrom(InputStream input) throws W_2 {
+    public static RespApplyWifiConfig parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static RespApplyWifiConfig parseFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static RespApplyWifiConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static RespApplyWifiConfig parseFrom(n_2 input) throws W_2 {
+    public static RespApplyWifiConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static RespApplyWifiConfig parseFrom(n_2 input, v_2 extensionRegistry) throws W_2 {
+    public static RespApplyWifiConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespApplyWifiConfig parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static RespApplyWifiConfig parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static RespApplyWifiConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -3566,14 +3565,14 @@ public final class NetworkConfig {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static s0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.H_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3595,12 +3594,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (RespApplyWifiConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new E_2();
+                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -3629,13 +3628,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile s0_2 PARSER;
+    private static volatile Parser PARSER;
 
     /**
      * Protobuf type {@code RespApplyWifiConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.D_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder implements
         RespApplyWifiConfigOrBuilder {
       // Construct using NetworkConfig.RespApplyWifiConfig.newBuilder()
       private Builder() {
@@ -3692,10 +3691,10 @@ public final class NetworkConfig {
 
   }
   public interface CmdGetThreadStatusOrBuilder extends
-      com.google.protobuf.m0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -3709,42 +3708,42 @@ public final class NetworkConfig {
     }
     public static CmdGetThreadStatus parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static CmdGetThreadStatus parseFrom(ByteBuffer data, v_2 extensionRegistry) throws W_2 {
+    public static CmdGetThreadStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdGetThreadStatus parseFrom(j_2 data) throws W_2 {
+    public static CmdGetThreadStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static CmdGetThreadStatus parseFrom(j_2 data, v_2 extensionRegistry) throws W_2 {
+    public static CmdGetThreadStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdGetThreadStatus parseFrom(byte[] data) throws W_2 {
+    public static CmdGetThreadStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static CmdGetThreadStatus parseFrom(byte[] data, v_2 extensionRegistry) throws W_2 {
+    public static CmdGetThreadStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdGetThreadStatus parseFrom(InputStream input) throws W_2 {
+    public static CmdGetThreadStatus parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static CmdGetThreadStatus parseFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static CmdGetThreadStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CmdGetThreadStatus parseFrom(n_2 input) throws W_2 {
+    public static CmdGetThreadStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static CmdGetThreadStatus parseFrom(n_2 input, v_2 extensionRegistry) throws W_2 {
+    public static CmdGetThreadStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdGetThreadStatus parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static CmdGetThreadStatus parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static CmdGetThreadStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -3755,14 +3754,14 @@ public final class NetworkConfig {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static s0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.H_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3781,12 +3780,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (CmdGetThreadStatus.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new E_2();
+                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -3815,13 +3814,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile s0_2 PARSER;
+    private static volatile Parser PARSER;
 
     /**
      * Protobuf type {@code CmdGetThreadStatus}
      */
     public static final class Builder extends
-        com.google.protobuf.D_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder implements
         CmdGetThreadStatusOrBuilder {
       // Construct using NetworkConfig.CmdGetThreadStatus.newBuilder()
       private Builder() {
@@ -3831,10 +3830,10 @@ public final class NetworkConfig {
 
   }
   public interface RespGetThreadStatusOrBuilder extends
-      com.google.protobuf.m0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 
@@ -4139,42 +4138,42 @@ public final class NetworkConfig {
 
     public static RespGetThreadStatus parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static RespGetThreadStatus parseFrom(ByteBuffer data, v_2 extensionRegistry) throws W_2 {
+    public static RespGetThreadStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespGetThreadStatus parseFrom(j_2 data) throws W_2 {
+    public static RespGetThreadStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static RespGetThreadStatus parseFrom(j_2 data, v_2 extensionRegistry) throws W_2 {
+    public static RespGetThreadStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespGetThreadStatus parseFrom(byte[] data) throws W_2 {
+    public static RespGetThreadStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static RespGetThreadStatus parseFrom(byte[] data, v_2 extensionRegistry) throws W_2 {
+    public static RespGetThreadStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespGetThreadStatus parseFrom(InputStream input) throws W_2 {
+    public static RespGetThreadStatus parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static RespGetThreadStatus parseFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static RespGetThreadStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static RespGetThreadStatus parseFrom(n_2 input) throws W_2 {
+    public static RespGetThreadStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static RespGetThreadStatus parseFrom(n_2 input, v_2 extensionRegistry) throws W_2 {
+    public static RespGetThreadStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespGetThreadStatus parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static RespGetThreadStatus parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static RespGetThreadStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -4185,14 +4184,14 @@ public final class NetworkConfig {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static s0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.H_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -4219,12 +4218,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (RespGetThreadStatus.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new E_2();
+                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -4253,13 +4252,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile s0_2 PARSER;
+    private static volatile Parser PARSER;
 
     /**
      * Protobuf type {@code RespGetThreadStatus}
      */
     public static final class Builder extends
-        com.google.protobuf.D_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder implements
         RespGetThreadStatusOrBuilder {
       // Construct using NetworkConfig.RespGetThreadStatus.newBuilder()
       private Builder() {
@@ -4442,7 +4441,7 @@ public final class NetworkConfig {
       public Builder setThreadAttached(
           NetworkConstants.ThreadAttachState.Builder builderForValue) {
         copyOnWrite();
-        ((RespGetThreadStatus) instance).setThreadAttached((NetworkConstants.ThreadAttachState) builderForValue.build_2());
+        ((RespGetThreadStatus) instance).setThreadAttached((NetworkConstants.ThreadAttachState) builderForValue.build());
         return this;
       }
       /**
@@ -4477,10 +4476,10 @@ public final class NetworkConfig {
 
   }
   public interface CmdSetThreadConfigOrBuilder extends
-      com.google.protobuf.m0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 
@@ -4488,7 +4487,7 @@ public final class NetworkConfig {
      * <code>bytes dataset = 1;</code>
      * @return The dataset.
      */
-    j_2 getDataset();
+    ByteString getDataset();
   }
   /**
    * Protobuf type {@code CmdSetThreadConfig}
@@ -4497,23 +4496,23 @@ public final class NetworkConfig {
       com.google.protobuf.I_2 implements
       CmdSetThreadConfigOrBuilder {
     private CmdSetThreadConfig() {
-      dataset_ = j_2.b;
+      dataset_ = ByteString.EMPTY;
     }
     public static final int DATASET_FIELD_NUMBER = 1;
-    private j_2 dataset_;
+    private ByteString dataset_;
     /**
      * <code>bytes dataset = 1;</code>
      * @return The dataset.
      */
     @java.lang.Override
-    public j_2 getDataset() {
+    public ByteString getDataset() {
       return dataset_;
     }
     /**
      * <code>bytes dataset = 1;</code>
      * @param value The dataset to set.
      */
-    private void setDataset(j_2 value) {
+    private void setDataset(ByteString value) {
       value.getClass();
   
       dataset_ = value;
@@ -4528,42 +4527,42 @@ public final class NetworkConfig {
 
     public static CmdSetThreadConfig parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static CmdSetThreadConfig parseFrom(ByteBuffer data, v_2 extensionRegistry) throws W_2 {
+    public static CmdSetThreadConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdSetThreadConfig parseFrom(j_2 data) throws W_2 {
+    public static CmdSetThreadConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static CmdSetThreadConfig parseFrom(j_2 data, v_2 extensionRegistry) throws W_2 {
+    public static CmdSetThreadConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdSetThreadConfig parseFrom(byte[] data) throws W_2 {
+    public static CmdSetThreadConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static CmdSetThreadConfig parseFrom(byte[] data, v_2 extensionRegistry) throws W_2 {
+    public static CmdSetThreadConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdSetThreadConfig parseFrom(InputStream input) throws W_2 {
+    public static CmdSetThreadConfig parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static CmdSetThreadConfig parseFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static CmdSetThreadConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CmdSetThreadConfig parseFrom(n_2 input) throws W_2 {
+    public static CmdSetThreadConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static CmdSetThreadConfig parseFrom(n_2 input, v_2 extensionRegistry) throws W_2 {
+    public static CmdSetThreadConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdSetThreadConfig parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static CmdSetThreadConfig parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static CmdSetThreadConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -4574,14 +4573,14 @@ public final class NetworkConfig {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static s0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.H_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -4603,12 +4602,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (CmdSetThreadConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new E_2();
+                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -4637,13 +4636,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile s0_2 PARSER;
+    private static volatile Parser PARSER;
 
     /**
      * Protobuf type {@code CmdSetThreadConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.D_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder implements
         CmdSetThreadConfigOrBuilder {
       // Construct using NetworkConfig.CmdSetThreadConfig.newBuilder()
       private Builder() {
@@ -4656,7 +4655,7 @@ public final class NetworkConfig {
        * @return The dataset.
        */
       @java.lang.Override
-      public j_2 getDataset() {
+      public ByteString getDataset() {
         return ((CmdSetThreadConfig) instance).getDataset();
       }
       /**
@@ -4664,7 +4663,7 @@ public final class NetworkConfig {
        * @param value The dataset to set.
        * @return This builder for chaining.
        */
-      public Builder setDataset(j_2 value) {
+      public Builder setDataset(ByteString value) {
         copyOnWrite();
         ((CmdSetThreadConfig) instance).setDataset(value);
         return this;
@@ -4682,10 +4681,10 @@ public final class NetworkConfig {
 
   }
   public interface RespSetThreadConfigOrBuilder extends
-      com.google.protobuf.m0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 
@@ -4752,42 +4751,42 @@ public final class NetworkConfig {
 
     public static RespSetThreadConfig parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static RespSetThreadConfig parseFrom(ByteBuffer data, v_2 extensionRegistry) throws W_2 {
+    public static RespSetThreadConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespSetThreadConfig parseFrom(j_2 data) throws W_2 {
+    public static RespSetThreadConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static RespSetThreadConfig parseFrom(j_2 data, v_2 extensionRegistry) throws W_2 {
+    public static RespSetThreadConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespSetThreadConfig parseFrom(byte[] data) throws W_2 {
+    public static RespSetThreadConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static RespSetThreadConfig parseFrom(byte[] data, v_2 extensionRegistry) throws W_2 {
+    public static RespSetThreadConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespSetThreadConfig parseFrom(InputStream input) throws W_2 {
+    public static RespSetThreadConfig parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static RespSetThreadConfig parseFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static RespSetThreadConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static RespSetThreadConfig parseFrom(n_2 input) throws W_2 {
+    public static RespSetThreadConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static RespSetThreadConfig parseFrom(n_2 input, v_2 extensionRegistry) throws W_2 {
+    public static RespSetThreadConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespSetThreadConfig parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static RespSetThreadConfig parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static RespSetThreadConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -4798,14 +4797,14 @@ public final class NetworkConfig {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static s0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.H_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -4827,12 +4826,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (RespSetThreadConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new E_2();
+                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -4861,13 +4860,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile s0_2 PARSER;
+    private static volatile Parser PARSER;
 
     /**
      * Protobuf type {@code RespSetThreadConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.D_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder implements
         RespSetThreadConfigOrBuilder {
       // Construct using NetworkConfig.RespSetThreadConfig.newBuilder()
       private Builder() {
@@ -4924,10 +4923,10 @@ public final class NetworkConfig {
 
   }
   public interface CmdApplyThreadConfigOrBuilder extends
-      com.google.protobuf.m0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -4941,42 +4940,42 @@ public final class NetworkConfig {
     }
     public static CmdApplyThreadConfig parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static CmdApplyThreadConfig parseFrom(ByteBuffer data, v_2 extensionRegistry) throws W_2 {
+    public static CmdApplyThreadConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdApplyThreadConfig parseFrom(j_2 data) throws W_2 {
+    public static CmdApplyThreadConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static CmdApplyThreadConfig parseFrom(j_2 data, v_2 extensionRegistry) throws W_2 {
+    public static CmdApplyThreadConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdApplyThreadConfig parseFrom(byte[] data) throws W_2 {
+    public static CmdApplyThreadConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static CmdApplyThreadConfig parseFrom(byte[] data, v_2 extensionRegistry) throws W_2 {
+    public static CmdApplyThreadConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdApplyThreadConfig parseFrom(InputStream input) throws W_2 {
+    public static CmdApplyThreadConfig parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static CmdApplyThreadConfig parseFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static CmdApplyThreadConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CmdApplyThreadConfig parseFrom(n_2 input) throws W_2 {
+    public static CmdApplyThreadConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static CmdApplyThreadConfig parseFrom(n_2 input, v_2 extensionRegistry) throws W_2 {
+    public static CmdApplyThreadConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdApplyThreadConfig parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static CmdApplyThreadConfig parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static CmdApplyThreadConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -4987,14 +4986,14 @@ public final class NetworkConfig {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static s0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.H_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -5013,12 +5012,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (CmdApplyThreadConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new E_2();
+                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -5047,13 +5046,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile s0_2 PARSER;
+    private static volatile Parser PARSER;
 
     /**
      * Protobuf type {@code CmdApplyThreadConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.D_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder implements
         CmdApplyThreadConfigOrBuilder {
       // Construct using NetworkConfig.CmdApplyThreadConfig.newBuilder()
       private Builder() {
@@ -5063,10 +5062,10 @@ public final class NetworkConfig {
 
   }
   public interface RespApplyThreadConfigOrBuilder extends
-      com.google.protobuf.m0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @java.lang.Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 
@@ -5133,42 +5132,42 @@ public final class NetworkConfig {
 
     public static RespApplyThreadConfig parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static RespApplyThreadConfig parseFrom(ByteBuffer data, v_2 extensionRegistry) throws W_2 {
+    public static RespApplyThreadConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespApplyThreadConfig parseFrom(j_2 data) throws W_2 {
+    public static RespApplyThreadConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static RespApplyThreadConfig parseFrom(j_2 data, v_2 extensionRegistry) throws W_2 {
+    public static RespApplyThreadConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespApplyThreadConfig parseFrom(byte[] data) throws W_2 {
+    public static RespApplyThreadConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static RespApplyThreadConfig parseFrom(byte[] data, v_2 extensionRegistry) throws W_2 {
+    public static RespApplyThreadConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespApplyThreadConfig parseFrom(InputStream input) throws W_2 {
+    public static RespApplyThreadConfig parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static RespApplyThreadConfig parseFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static RespApplyThreadConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static RespApplyThreadConfig parseFrom(n_2 input) throws W_2 {
+    public static RespApplyThreadConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static RespApplyThreadConfig parseFrom(n_2 input, v_2 extensionRegistry) throws W_2 {
+    public static RespApplyThreadConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespApplyThreadConfig parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.W_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static RespApplyThreadConfig parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws W_2 {
+    public static RespApplyThreadConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -5179,14 +5178,14 @@ public final class NetworkConfig {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static s0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.H_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -5208,12 +5207,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (RespApplyThreadConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new E_2();
+                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -5242,13 +5241,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile s0_2 PARSER;
+    private static volatile Parser PARSER;
 
     /**
      * Protobuf type {@code RespApplyThreadConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.D_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder implements
         RespApplyThreadConfigOrBuilder {
       // Construct using NetworkConfig.RespApplyThreadConfig.newBuilder()
       private Builder() {

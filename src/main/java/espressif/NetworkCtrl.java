@@ -1,19 +1,18 @@
 package espressif;
 
-import com.google.protobuf.D_2;
-import com.google.protobuf.E_2;
-import com.google.protobuf.H_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.I_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.O_2;
-import com.google.protobuf.W_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.l0;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.v_2;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,13 +21,13 @@ public final class NetworkCtrl {
   private NetworkCtrl() {
   }
 
-  public static void registerAllExtensions(v_2 registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 
   public interface CmdCtrlThreadReprovOrBuilder extends
-      m0_2 {
+      MessageLiteOrBuilder {
     @Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -41,64 +40,64 @@ public final class NetworkCtrl {
 
     public static CmdCtrlThreadReprov parseFrom(
         ByteBuffer data)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CmdCtrlThreadReprov parseFrom(
         ByteBuffer data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdCtrlThreadReprov parseFrom(n_2 data)
-        throws W_2 {
+    public static CmdCtrlThreadReprov parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdCtrlThreadReprov parseFrom(
-        n_2 data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdCtrlThreadReprov parseFrom(byte[] data)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdCtrlThreadReprov parseFrom(
         byte[] data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdCtrlThreadReprov parseFrom(InputStream input)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlThreadReprov parseFrom(
         InputStream input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdCtrlThreadReprov parseDelimitedFrom(InputStream input)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlThreadReprov parseDelimitedFrom(
         InputStream input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CmdCtrlThreadReprov parseFrom(j_2 input)
-        throws W_2 {
+    public static CmdCtrlThreadReprov parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlThreadReprov parseFrom(
-        j_2 input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -111,7 +110,7 @@ public final class NetworkCtrl {
 
     
     public static final class Builder extends
-        D_2<
+        GeneratedMessageLite.Builder<
             CmdCtrlThreadReprov, Builder>
           implements
         CmdCtrlThreadReprovOrBuilder {
@@ -122,7 +121,7 @@ public final class NetworkCtrl {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        H_2 method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -140,13 +139,13 @@ public final class NetworkCtrl {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2<CmdCtrlThreadReprov> parser = PARSER;
+          Parser<CmdCtrlThreadReprov> parser = PARSER;
           if (parser == null) {
             synchronized (CmdCtrlThreadReprov.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new E_2<CmdCtrlThreadReprov>();
+                    new DefaultInstanceBasedParser<CmdCtrlThreadReprov>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -178,18 +177,18 @@ public final class NetworkCtrl {
       return DEFAULT_INSTANCE;
     }
 
-    public static s0_2<CmdCtrlThreadReprov> parser() {
+    public static Parser<CmdCtrlThreadReprov> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile s0_2<CmdCtrlThreadReprov> PARSER;
+    private static volatile Parser<CmdCtrlThreadReprov> PARSER;
 
   }
 
   public interface RespCtrlThreadResetOrBuilder extends
-      m0_2 {
+      MessageLiteOrBuilder {
     @Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -202,64 +201,64 @@ public final class NetworkCtrl {
 
     public static RespCtrlThreadReset parseFrom(
         ByteBuffer data)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RespCtrlThreadReset parseFrom(
         ByteBuffer data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespCtrlThreadReset parseFrom(n_2 data)
-        throws W_2 {
+    public static RespCtrlThreadReset parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespCtrlThreadReset parseFrom(
-        n_2 data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespCtrlThreadReset parseFrom(byte[] data)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespCtrlThreadReset parseFrom(
         byte[] data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespCtrlThreadReset parseFrom(InputStream input)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlThreadReset parseFrom(
         InputStream input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespCtrlThreadReset parseDelimitedFrom(InputStream input)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlThreadReset parseDelimitedFrom(
         InputStream input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static RespCtrlThreadReset parseFrom(j_2 input)
-        throws W_2 {
+    public static RespCtrlThreadReset parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlThreadReset parseFrom(
-        j_2 input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -272,7 +271,7 @@ public final class NetworkCtrl {
 
     
     public static final class Builder extends
-        D_2<
+        GeneratedMessageLite.Builder<
             RespCtrlThreadReset, Builder>
           implements
         RespCtrlThreadResetOrBuilder {
@@ -283,7 +282,7 @@ public final class NetworkCtrl {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        H_2 method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -301,13 +300,13 @@ public final class NetworkCtrl {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2<RespCtrlThreadReset> parser = PARSER;
+          Parser<RespCtrlThreadReset> parser = PARSER;
           if (parser == null) {
             synchronized (RespCtrlThreadReset.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new E_2<RespCtrlThreadReset>();
+                    new DefaultInstanceBasedParser<RespCtrlThreadReset>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -339,18 +338,18 @@ public final class NetworkCtrl {
       return DEFAULT_INSTANCE;
     }
 
-    public static s0_2<RespCtrlThreadReset> parser() {
+    public static Parser<RespCtrlThreadReset> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile s0_2<RespCtrlThreadReset> PARSER;
+    private static volatile Parser<RespCtrlThreadReset> PARSER;
 
   }
 
   public interface CmdCtrlThreadResetOrBuilder extends
-      m0_2 {
+      MessageLiteOrBuilder {
     @Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -363,64 +362,64 @@ public final class NetworkCtrl {
 
     public static CmdCtrlThreadReset parseFrom(
         ByteBuffer data)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CmdCtrlThreadReset parseFrom(
         ByteBuffer data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdCtrlThreadReset parseFrom(n_2 data)
-        throws W_2 {
+    public static CmdCtrlThreadReset parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdCtrlThreadReset parseFrom(
-        n_2 data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdCtrlThreadReset parseFrom(byte[] data)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdCtrlThreadReset parseFrom(
         byte[] data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdCtrlThreadReset parseFrom(InputStream input)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlThreadReset parseFrom(
         InputStream input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdCtrlThreadReset parseDelimitedFrom(InputStream input)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlThreadReset parseDelimitedFrom(
         InputStream input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CmdCtrlThreadReset parseFrom(j_2 input)
-        throws W_2 {
+    public static CmdCtrlThreadReset parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlThreadReset parseFrom(
-        j_2 input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -433,7 +432,7 @@ public final class NetworkCtrl {
 
     
     public static final class Builder extends
-        D_2<
+        GeneratedMessageLite.Builder<
             CmdCtrlThreadReset, Builder>
           implements
         CmdCtrlThreadResetOrBuilder {
@@ -444,7 +443,7 @@ public final class NetworkCtrl {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        H_2 method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -462,13 +461,13 @@ public final class NetworkCtrl {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2<CmdCtrlThreadReset> parser = PARSER;
+          Parser<CmdCtrlThreadReset> parser = PARSER;
           if (parser == null) {
             synchronized (CmdCtrlThreadReset.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new E_2<CmdCtrlThreadReset>();
+                    new DefaultInstanceBasedParser<CmdCtrlThreadReset>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -500,18 +499,18 @@ public final class NetworkCtrl {
       return DEFAULT_INSTANCE;
     }
 
-    public static s0_2<CmdCtrlThreadReset> parser() {
+    public static Parser<CmdCtrlThreadReset> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile s0_2<CmdCtrlThreadReset> PARSER;
+    private static volatile Parser<CmdCtrlThreadReset> PARSER;
 
   }
 
   public interface RespCtrlWifiReprovOrBuilder extends
-      m0_2 {
+      MessageLiteOrBuilder {
     @Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -524,64 +523,64 @@ public final class NetworkCtrl {
 
     public static RespCtrlWifiReprov parseFrom(
         ByteBuffer data)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RespCtrlWifiReprov parseFrom(
         ByteBuffer data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespCtrlWifiReprov parseFrom(n_2 data)
-        throws W_2 {
+    public static RespCtrlWifiReprov parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespCtrlWifiReprov parseFrom(
-        n_2 data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespCtrlWifiReprov parseFrom(byte[] data)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespCtrlWifiReprov parseFrom(
         byte[] data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespCtrlWifiReprov parseFrom(InputStream input)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlWifiReprov parseFrom(
         InputStream input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespCtrlWifiReprov parseDelimitedFrom(InputStream input)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlWifiReprov parseDelimitedFrom(
         InputStream input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static RespCtrlWifiReprov parseFrom(j_2 input)
-        throws W_2 {
+    public static RespCtrlWifiReprov parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlWifiReprov parseFrom(
-        j_2 input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -594,7 +593,7 @@ public final class NetworkCtrl {
 
     
     public static final class Builder extends
-        D_2<
+        GeneratedMessageLite.Builder<
             RespCtrlWifiReprov, Builder>
           implements
         RespCtrlWifiReprovOrBuilder {
@@ -605,7 +604,7 @@ public final class NetworkCtrl {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        H_2 method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -623,13 +622,13 @@ public final class NetworkCtrl {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2<RespCtrlWifiReprov> parser = PARSER;
+          Parser<RespCtrlWifiReprov> parser = PARSER;
           if (parser == null) {
             synchronized (RespCtrlWifiReprov.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new E_2<RespCtrlWifiReprov>();
+                    new DefaultInstanceBasedParser<RespCtrlWifiReprov>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -661,18 +660,18 @@ public final class NetworkCtrl {
       return DEFAULT_INSTANCE;
     }
 
-    public static s0_2<RespCtrlWifiReprov> parser() {
+    public static Parser<RespCtrlWifiReprov> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile s0_2<RespCtrlWifiReprov> PARSER;
+    private static volatile Parser<RespCtrlWifiReprov> PARSER;
 
   }
 
   public interface CmdCtrlWifiReprovOrBuilder extends
-      m0_2 {
+      MessageLiteOrBuilder {
     @Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -685,64 +684,64 @@ public final class NetworkCtrl {
 
     public static CmdCtrlWifiReprov parseFrom(
         ByteBuffer data)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CmdCtrlWifiReprov parseFrom(
         ByteBuffer data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdCtrlWifiReprov parseFrom(n_2 data)
-        throws W_2 {
+    public static CmdCtrlWifiReprov parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdCtrlWifiReprov parseFrom(
-        n_2 data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdCtrlWifiReprov parseFrom(byte[] data)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdCtrlWifiReprov parseFrom(
         byte[] data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdCtrlWifiReprov parseFrom(InputStream input)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlWifiReprov parseFrom(
         InputStream input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdCtrlWifiReprov parseDelimitedFrom(InputStream input)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlWifiReprov parseDelimitedFrom(
         InputStream input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CmdCtrlWifiReprov parseFrom(j_2 input)
-        throws W_2 {
+    public static CmdCtrlWifiReprov parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlWifiReprov parseFrom(
-        j_2 input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -755,7 +754,7 @@ public final class NetworkCtrl {
 
     
     public static final class Builder extends
-        D_2<
+        GeneratedMessageLite.Builder<
             CmdCtrlWifiReprov, Builder>
           implements
         CmdCtrlWifiReprovOrBuilder {
@@ -766,7 +765,7 @@ public final class NetworkCtrl {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        H_2 method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -784,13 +783,13 @@ public final class NetworkCtrl {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2<CmdCtrlWifiReprov> parser = PARSER;
+          Parser<CmdCtrlWifiReprov> parser = PARSER;
           if (parser == null) {
             synchronized (CmdCtrlWifiReprov.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new E_2<CmdCtrlWifiReprov>();
+                    new DefaultInstanceBasedParser<CmdCtrlWifiReprov>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -822,18 +821,18 @@ public final class NetworkCtrl {
       return DEFAULT_INSTANCE;
     }
 
-    public static s0_2<CmdCtrlWifiReprov> parser() {
+    public static Parser<CmdCtrlWifiReprov> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile s0_2<CmdCtrlWifiReprov> PARSER;
+    private static volatile Parser<CmdCtrlWifiReprov> PARSER;
 
   }
 
   public interface RespCtrlWifiResetOrBuilder extends
-      m0_2 {
+      MessageLiteOrBuilder {
     @Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -846,64 +845,64 @@ public final class NetworkCtrl {
 
     public static RespCtrlWifiReset parseFrom(
         ByteBuffer data)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RespCtrlWifiReset parseFrom(
         ByteBuffer data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespCtrlWifiReset parseFrom(n_2 data)
-        throws W_2 {
+    public static RespCtrlWifiReset parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespCtrlWifiReset parseFrom(
-        n_2 data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespCtrlWifiReset parseFrom(byte[] data)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespCtrlWifiReset parseFrom(
         byte[] data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespCtrlWifiReset parseFrom(InputStream input)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlWifiReset parseFrom(
         InputStream input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespCtrlWifiReset parseDelimitedFrom(InputStream input)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlWifiReset parseDelimitedFrom(
         InputStream input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static RespCtrlWifiReset parseFrom(j_2 input)
-        throws W_2 {
+    public static RespCtrlWifiReset parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlWifiReset parseFrom(
-        j_2 input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -916,7 +915,7 @@ public final class NetworkCtrl {
 
     
     public static final class Builder extends
-        D_2<
+        GeneratedMessageLite.Builder<
             RespCtrlWifiReset, Builder>
           implements
         RespCtrlWifiResetOrBuilder {
@@ -927,7 +926,7 @@ public final class NetworkCtrl {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        H_2 method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -945,13 +944,13 @@ public final class NetworkCtrl {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2<RespCtrlWifiReset> parser = PARSER;
+          Parser<RespCtrlWifiReset> parser = PARSER;
           if (parser == null) {
             synchronized (RespCtrlWifiReset.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new E_2<RespCtrlWifiReset>();
+                    new DefaultInstanceBasedParser<RespCtrlWifiReset>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -983,18 +982,18 @@ public final class NetworkCtrl {
       return DEFAULT_INSTANCE;
     }
 
-    public static s0_2<RespCtrlWifiReset> parser() {
+    public static Parser<RespCtrlWifiReset> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile s0_2<RespCtrlWifiReset> PARSER;
+    private static volatile Parser<RespCtrlWifiReset> PARSER;
 
   }
 
   public interface CmdCtrlWifiResetOrBuilder extends
-      m0_2 {
+      MessageLiteOrBuilder {
     @Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -1007,64 +1006,64 @@ public final class NetworkCtrl {
 
     public static CmdCtrlWifiReset parseFrom(
         ByteBuffer data)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CmdCtrlWifiReset parseFrom(
         ByteBuffer data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CmdCtrlWifiReset parseFrom(n_2 data)
-        throws W_2 {
+    public static CmdCtrlWifiReset parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdCtrlWifiReset parseFrom(
-        n_2 data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdCtrlWifiReset parseFrom(byte[] data)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdCtrlWifiReset parseFrom(
         byte[] data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdCtrlWifiReset parseFrom(InputStream input)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlWifiReset parseFrom(
         InputStream input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdCtrlWifiReset parseDelimitedFrom(InputStream input)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlWifiReset parseDelimitedFrom(
         InputStream input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CmdCtrlWifiReset parseFrom(j_2 input)
-        throws W_2 {
+    public static CmdCtrlWifiReset parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlWifiReset parseFrom(
-        j_2 input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1077,7 +1076,7 @@ public final class NetworkCtrl {
 
     
     public static final class Builder extends
-        D_2<
+        GeneratedMessageLite.Builder<
             CmdCtrlWifiReset, Builder>
           implements
         CmdCtrlWifiResetOrBuilder {
@@ -1088,7 +1087,7 @@ public final class NetworkCtrl {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        H_2 method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1106,13 +1105,13 @@ public final class NetworkCtrl {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2<CmdCtrlWifiReset> parser = PARSER;
+          Parser<CmdCtrlWifiReset> parser = PARSER;
           if (parser == null) {
             synchronized (CmdCtrlWifiReset.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new E_2<CmdCtrlWifiReset>();
+                    new DefaultInstanceBasedParser<CmdCtrlWifiReset>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1144,18 +1143,18 @@ public final class NetworkCtrl {
       return DEFAULT_INSTANCE;
     }
 
-    public static s0_2<CmdCtrlWifiReset> parser() {
+    public static Parser<CmdCtrlWifiReset> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile s0_2<CmdCtrlWifiReset> PARSER;
+    private static volatile Parser<CmdCtrlWifiReset> PARSER;
 
   }
 
   public interface RespCtrlThreadReprovOrBuilder extends
-      m0_2 {
+      MessageLiteOrBuilder {
     @Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -1168,64 +1167,64 @@ public final class NetworkCtrl {
 
     public static RespCtrlThreadReprov parseFrom(
         ByteBuffer data)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RespCtrlThreadReprov parseFrom(
         ByteBuffer data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RespCtrlThreadReprov parseFrom(n_2 data)
-        throws W_2 {
+    public static RespCtrlThreadReprov parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespCtrlThreadReprov parseFrom(
-        n_2 data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespCtrlThreadReprov parseFrom(byte[] data)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespCtrlThreadReprov parseFrom(
         byte[] data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespCtrlThreadReprov parseFrom(InputStream input)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlThreadReprov parseFrom(
         InputStream input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespCtrlThreadReprov parseDelimitedFrom(InputStream input)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlThreadReprov parseDelimitedFrom(
         InputStream input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static RespCtrlThreadReprov parseFrom(j_2 input)
-        throws W_2 {
+    public static RespCtrlThreadReprov parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlThreadReprov parseFrom(
-        j_2 input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1238,7 +1237,7 @@ public final class NetworkCtrl {
 
     
     public static final class Builder extends
-        D_2<
+        GeneratedMessageLite.Builder<
             RespCtrlThreadReprov, Builder>
           implements
         RespCtrlThreadReprovOrBuilder {
@@ -1249,7 +1248,7 @@ public final class NetworkCtrl {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        H_2 method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1267,13 +1266,13 @@ public final class NetworkCtrl {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2<RespCtrlThreadReprov> parser = PARSER;
+          Parser<RespCtrlThreadReprov> parser = PARSER;
           if (parser == null) {
             synchronized (RespCtrlThreadReprov.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new E_2<RespCtrlThreadReprov>();
+                    new DefaultInstanceBasedParser<RespCtrlThreadReprov>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1305,16 +1304,16 @@ public final class NetworkCtrl {
       return DEFAULT_INSTANCE;
     }
 
-    public static s0_2<RespCtrlThreadReprov> parser() {
+    public static Parser<RespCtrlThreadReprov> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile s0_2<RespCtrlThreadReprov> PARSER;
+    private static volatile Parser<RespCtrlThreadReprov> PARSER;
 
   }
 
   public interface NetworkCtrlPayloadOrBuilder extends
-      m0_2 {
+      MessageLiteOrBuilder {
     
     
     NetworkCtrl.NetworkCtrlMsgType getMsg();
@@ -1370,7 +1369,7 @@ public final class NetworkCtrl {
     public NetworkCtrl.NetworkCtrlPayload.PayloadCase getPayloadCase();
 
     @Override
-    l0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -1420,64 +1419,64 @@ public final class NetworkCtrl {
 
     public static NetworkCtrlPayload parseFrom(
         ByteBuffer data)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NetworkCtrlPayload parseFrom(
         ByteBuffer data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static NetworkCtrlPayload parseFrom(n_2 data)
-        throws W_2 {
+    public static NetworkCtrlPayload parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NetworkCtrlPayload parseFrom(
-        n_2 data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NetworkCtrlPayload parseFrom(byte[] data)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NetworkCtrlPayload parseFrom(
         byte[] data,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NetworkCtrlPayload parseFrom(InputStream input)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NetworkCtrlPayload parseFrom(
         InputStream input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NetworkCtrlPayload parseDelimitedFrom(InputStream input)
-        throws W_2 {
+        throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static NetworkCtrlPayload parseDelimitedFrom(
         InputStream input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static NetworkCtrlPayload parseFrom(j_2 input)
-        throws W_2 {
+    public static NetworkCtrlPayload parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NetworkCtrlPayload parseFrom(
-        j_2 input,
-        v_2 extensionRegistry)
-        throws W_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1490,7 +1489,7 @@ public final class NetworkCtrl {
 
     
     public static final class Builder extends
-        D_2<
+        GeneratedMessageLite.Builder<
             NetworkCtrlPayload, Builder>
           implements
         NetworkCtrlPayloadOrBuilder {
@@ -1619,7 +1618,7 @@ public final class NetworkCtrl {
       public Builder setCmdCtrlWifiReset(
           NetworkCtrl.CmdCtrlWifiReset.Builder builderForValue) {
         copyOnWrite();
-        instance.setCmdCtrlWifiReset(builderForValue.build_2());
+        instance.setCmdCtrlWifiReset(builderForValue.build());
         return this;
       }
       
@@ -1649,7 +1648,7 @@ public final class NetworkCtrl {
       public Builder setRespCtrlWifiReset(
           NetworkCtrl.RespCtrlWifiReset.Builder builderForValue) {
         copyOnWrite();
-        instance.setRespCtrlWifiReset(builderForValue.build_2());
+        instance.setRespCtrlWifiReset(builderForValue.build());
         return this;
       }
       
@@ -1679,7 +1678,7 @@ public final class NetworkCtrl {
       public Builder setCmdCtrlWifiReprov(
           NetworkCtrl.CmdCtrlWifiReprov.Builder builderForValue) {
         copyOnWrite();
-        instance.setCmdCtrlWifiReprov(builderForValue.build_2());
+        instance.setCmdCtrlWifiReprov(builderForValue.build());
         return this;
       }
       
@@ -1709,7 +1708,7 @@ public final class NetworkCtrl {
       public Builder setRespCtrlWifiReprov(
           NetworkCtrl.RespCtrlWifiReprov.Builder builderForValue) {
         copyOnWrite();
-        instance.setRespCtrlWifiReprov(builderForValue.build_2());
+        instance.setRespCtrlWifiReprov(builderForValue.build());
         return this;
       }
       
@@ -1739,7 +1738,7 @@ public final class NetworkCtrl {
       public Builder setCmdCtrlThreadReset(
           NetworkCtrl.CmdCtrlThreadReset.Builder builderForValue) {
         copyOnWrite();
-        instance.setCmdCtrlThreadReset(builderForValue.build_2());
+        instance.setCmdCtrlThreadReset(builderForValue.build());
         return this;
       }
       
@@ -1769,7 +1768,7 @@ public final class NetworkCtrl {
       public Builder setRespCtrlThreadReset(
           NetworkCtrl.RespCtrlThreadReset.Builder builderForValue) {
         copyOnWrite();
-        instance.setRespCtrlThreadReset(builderForValue.build_2());
+        instance.setRespCtrlThreadReset(builderForValue.build());
         return this;
       }
       
@@ -1799,7 +1798,7 @@ public final class NetworkCtrl {
       public Builder setCmdCtrlThreadReprov(
           NetworkCtrl.CmdCtrlThreadReprov.Builder builderForValue) {
         copyOnWrite();
-        instance.setCmdCtrlThreadReprov(builderForValue.build_2());
+        instance.setCmdCtrlThreadReprov(builderForValue.build());
         return this;
       }
       
@@ -1829,7 +1828,7 @@ public final class NetworkCtrl {
       public Builder setRespCtrlThreadReprov(
           NetworkCtrl.RespCtrlThreadReprov.Builder builderForValue) {
         copyOnWrite();
-        instance.setRespCtrlThreadReprov(builderForValue.build_2());
+        instance.setRespCtrlThreadReprov(builderForValue.build());
         return this;
       }
       
@@ -1870,7 +1869,7 @@ public final class NetworkCtrl {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        H_2 method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1905,13 +1904,13 @@ public final class NetworkCtrl {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s0_2<NetworkCtrlPayload> parser = PARSER;
+          Parser<NetworkCtrlPayload> parser = PARSER;
           if (parser == null) {
             synchronized (NetworkCtrlPayload.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new E_2<NetworkCtrlPayload>();
+                    new DefaultInstanceBasedParser<NetworkCtrlPayload>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2326,7 +2325,7 @@ public final class NetworkCtrl {
       return DEFAULT_INSTANCE;
     }
 
-    public static s0_2<NetworkCtrlPayload> parser() {
+    public static Parser<NetworkCtrlPayload> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -2338,13 +2337,13 @@ public final class NetworkCtrl {
         NetworkCtrlPayload.class, defaultInstance);
     }
 
-    private static volatile s0_2<NetworkCtrlPayload> PARSER;
+    private static volatile Parser<NetworkCtrlPayload> PARSER;
 
   }
 
   
   public enum NetworkCtrlMsgType
-      implements M_2 {
+      implements EnumLite {
     
     TypeCtrlReserved(0),
     
@@ -2429,26 +2428,26 @@ public final class NetworkCtrl {
       }
     }
 
-    public static N_2<NetworkCtrlMsgType>
+    public static EnumLiteMap<NetworkCtrlMsgType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final N_2<
+    private static final EnumLiteMap<
         NetworkCtrlMsgType> internalValueMap =
-          new N_2<
+          new EnumLiteMap<
               NetworkCtrlMsgType>() {
             public NetworkCtrlMsgType findValueByNumber(int number) {
               return NetworkCtrlMsgType.forNumber(number);
             }
           };
 
-    public static O_2 internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
       return NetworkCtrlMsgTypeVerifier.INSTANCE;
     }
 
     public static final class NetworkCtrlMsgTypeVerifier implements 
-         O_2 {
-      static final O_2 INSTANCE =
+         EnumVerifier {
+      static final EnumVerifier INSTANCE =
           new NetworkCtrlMsgTypeVerifier();
 
       private NetworkCtrlMsgTypeVerifier() {

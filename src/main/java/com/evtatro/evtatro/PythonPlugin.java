@@ -17,9 +17,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import m3.t_2;
+import kotlin.collections.MapsKt;
 
-import y3.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PythonPlugin implements n_2, h_2 {
     public final Context context;
@@ -31,7 +31,7 @@ public final class PythonPlugin implements n_2, h_2 {
     public g_2 eventSink;
 
     public PythonPlugin(Context context, R2.c_2 flutterEngine) {
-        f_2.e("flutterEngine", flutterEngine);
+        Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
         this.context = context;
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.executor = Executors.newSingleThreadExecutor();
@@ -55,7 +55,7 @@ public final class PythonPlugin implements n_2, h_2 {
 
     @Override
     public final void t(Z2.b_2 call, s_2 result) {
-        f_2.e("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         String method = (String) call.b;
         if (method == null) {
             result.a();
@@ -73,7 +73,7 @@ public final class PythonPlugin implements n_2, h_2 {
 
                 Map files = (Map) call.s("files");
                 if (files == null) {
-                    files = t_2.a;
+                    files = MapsKt.emptyMap();
                 }
                 String mainFile = (String) call.s("mainFile");
                 if (mainFile == null) {

@@ -1,0 +1,126 @@
+package A0;
+
+import com.evtatro.evtatro.PythonPlugin;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.Reader;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/** The plugin's runnables: kind 7 sends the event {type: b, data: c}; kind 8 runs the project. */
+public final class n_2 implements Runnable {
+    private final PythonPlugin a;
+    private final Object b;
+    private final Object c;
+    private final int d;
+
+    public n_2(PythonPlugin plugin, Object b, Object c, int kind) {
+        this.a = plugin;
+        this.b = b;
+        this.c = c;
+        this.d = kind;
+    }
+
+    @Override
+    public void run() {
+        if (d == 7) {
+            Map<String, Object> event = new HashMap<>();
+            event.put("type", b);
+            event.put("data", c);
+            if (a.eventSink != null) {
+                a.eventSink.a(event);
+            }
+        } else if (d == 8) {
+            runProject((Map<?, ?>) b, (String) c);
+        }
+    }
+
+    private void post(String type, String data) {
+        a.mainHandler.post(new n_2(a, type, data, 7));
+    }
+
+    private void runProject(Map<?, ?> files, String mainFile) {
+        Process process;
+        try {
+            File dir = new File(a.context.getCacheDir(), "python_project");
+            deleteTree(dir);
+            for (Map.Entry<?, ?> file : files.entrySet()) {
+                File target = new File(dir, (String) file.getKey());
+                Files.createDirectories(target.getParentFile().toPath());
+                Files.writeString(target.toPath(), (String) file.getValue());
+            }
+            process = new ProcessBuilder("python3", "-u", mainFile).directory(dir).start();
+        } catch (IOException | RuntimeException e) {
+            a.running.set(false);
+            post("error", String.valueOf(e.getMessage()));
+            return;
+        }
+
+        Thread out = pump(process.getInputStream(), "stdout");
+        Thread err = pump(process.getErrorStream(), "stderr");
+        Writer stdin = new OutputStreamWriter(process.getOutputStream(), StandardCharsets.UTF_8);
+        int code;
+        try {
+            while (process.isAlive()) {
+                String text = a.inputQueue.poll(50, TimeUnit.MILLISECONDS);
+                if (a.stopRequested.get()) {
+                    process.destroy();
+                    break;
+                }
+                if (text != null) {
+                    try {
+                        stdin.write(text + "\n");
+                        stdin.flush();
+                    } catch (IOException ignored) {
+                        // The program closed its input or has ended; the loop sees it exit.
+                    }
+                }
+            }
+            code = process.waitFor();
+            out.join();
+            err.join();
+        } catch (InterruptedException e) {
+            process.destroy();
+            Thread.currentThread().interrupt();
+            code = -1;
+        }
+        // Released before the exit event is posted, so a run sent on seeing it is accepted.
+        a.running.set(false);
+        post("exit", String.valueOf(code));
+    }
+
+    /** Posts what the program writes on {@code stream} as it comes, in chunks. */
+    private Thread pump(InputStream stream, String type) {
+        Thread thread = new Thread(() -> {
+            char[] buffer = new char[4096];
+            try (Reader reader = new InputStreamReader(stream, StandardCharsets.UTF_8)) {
+                int n;
+                while ((n = reader.read(buffer)) > 0) {
+                    post(type, new String(buffer, 0, n));
+                }
+            } catch (IOException ignored) {
+                // The stream closes when the program is ended.
+            }
+        }, "python-" + type);
+        thread.start();
+        return thread;
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
+    }
+}
