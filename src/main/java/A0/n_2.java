@@ -115,7 +115,8 @@ public final class n_2 implements Runnable {
     }
 
     private static void deleteTree(File file) {
-        File[] children = file.listFiles();
+        // A link is removed, not followed: what it points to is not the run's.
+        File[] children = Files.isSymbolicLink(file.toPath()) ? null : file.listFiles();
         if (children != null) {
             for (File child : children) {
                 deleteTree(child);

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -198,6 +200,19 @@ public class PythonPluginTest {
         run("main.py", "main.py", "import os\nprint(os.path.exists('old.py'))\n");
         assertEquals("0", await("exit"));
         assertEquals("False\n", text("stdout"));
+    }
+
+    @Test
+    public void clearingTheLastRunKeepsWhatItsLinksPointTo() throws Exception {
+        Path outside = Files.createTempDirectory("robot-logs");
+        Files.writeString(outside.resolve("run1.log"), "kept");
+        run("main.py", "main.py", "import os\nos.symlink('" + outside + "', 'logs')\n");
+        await("exit");
+        events.clear();
+
+        run("main.py", "main.py", "pass\n");
+        await("exit");
+        assertTrue(Files.exists(outside.resolve("run1.log")));
     }
 
     @Test
