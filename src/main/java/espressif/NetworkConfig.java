@@ -1,6 +1,6 @@
 package espressif;
 
-import com.google.protobuf.I_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
@@ -353,7 +353,7 @@ public final class NetworkConfig {
    * Protobuf type {@code NetworkConfigPayload}
    */
   public static final class NetworkConfigPayload extends
-      com.google.protobuf.I_2 implements
+      com.google.protobuf.GeneratedMessageLite implements
       NetworkConfigPayloadOrBuilder {
     private NetworkConfigPayload() {
     }
@@ -1091,42 +1091,42 @@ public final class NetworkConfig {
     public static NetworkConfigPayload parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NetworkConfigPayload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NetworkConfigPayload parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NetworkConfigPayload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NetworkConfigPayload parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NetworkConfigPayload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NetworkConfigPayload parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NetworkConfigPayload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NetworkConfigPayload parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NetworkConfigPayload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NetworkConfigPayload parseDelimitedFrom(java.io.InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static NetworkConfigPayload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1174,7 +1174,7 @@ public final class NetworkConfig {
                 "\u0000\r\u0001\u0000\u0001\u0015\r\u0000\u0000\u0000\u0001\f\n<\u0000\u000b" +
                 "<\u0000\f<\u0000\r<\u0000\u000e<\u0000\u000f<\u0000\u0010<\u0000\u0011<\u0000" +
                 "\u0012<\u0000\u0013<\u0000\u0014<\u0000\u0015<\u0000";
-            return com.google.protobuf.I_2.newMessageInfo(
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1207,7 +1207,7 @@ public final class NetworkConfig {
     static {
       NetworkConfigPayload defaultInstance = new NetworkConfigPayload();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.I_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         NetworkConfigPayload.class, defaultInstance);
     }
 
@@ -1901,49 +1901,49 @@ public final class NetworkConfig {
    * Protobuf type {@code CmdGetWifiStatus}
    */
   public static final class CmdGetWifiStatus extends
-      com.google.protobuf.I_2 implements
+      com.google.protobuf.GeneratedMessageLite implements
       CmdGetWifiStatusOrBuilder {
     private CmdGetWifiStatus() {
     }
     public static CmdGetWifiStatus parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdGetWifiStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdGetWifiStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdGetWifiStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdGetWifiStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdGetWifiStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdGetWifiStatus parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdGetWifiStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdGetWifiStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdGetWifiStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdGetWifiStatus parseDelimitedFrom(java.io.InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdGetWifiStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1972,7 +1972,7 @@ public final class NetworkConfig {
         case BUILD_MESSAGE_INFO: {
             java.lang.String info =
                 "\u0000\u0000";
-            return com.google.protobuf.I_2.newMessageInfo(
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, null);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2005,7 +2005,7 @@ public final class NetworkConfig {
     static {
       CmdGetWifiStatus defaultInstance = new CmdGetWifiStatus();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.I_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         CmdGetWifiStatus.class, defaultInstance);
     }
 
@@ -2091,7 +2091,7 @@ public final class NetworkConfig {
    * Protobuf type {@code RespGetWifiStatus}
    */
   public static final class RespGetWifiStatus extends
-      com.google.protobuf.I_2 implements
+      com.google.protobuf.GeneratedMessageLite implements
       RespGetWifiStatusOrBuilder {
     private RespGetWifiStatus() {
     }
@@ -2338,42 +2338,42 @@ public final class NetworkConfig {
     public static RespGetWifiStatus parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespGetWifiStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespGetWifiStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespGetWifiStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespGetWifiStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespGetWifiStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespGetWifiStatus parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespGetWifiStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespGetWifiStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespGetWifiStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespGetWifiStatus parseDelimitedFrom(java.io.InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RespGetWifiStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2410,7 +2410,7 @@ public final class NetworkConfig {
             java.lang.String info =
                 "\u0000\u0004\u0001\u0000\u0001\u000b\u0004\u0000\u0000\u0000\u0001\f\u0002\f" +
                 "\n?\u0000\u000b<\u0000";
-            return com.google.protobuf.I_2.newMessageInfo(
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2443,7 +2443,7 @@ public final class NetworkConfig {
     static {
       RespGetWifiStatus defaultInstance = new RespGetWifiStatus();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.I_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         RespGetWifiStatus.class, defaultInstance);
     }
 
@@ -2710,7 +2710,7 @@ public final class NetworkConfig {
    * Protobuf type {@code CmdSetWifiConfig}
    */
   public static final class CmdSetWifiConfig extends
-      com.google.protobuf.I_2 implements
+      com.google.protobuf.GeneratedMessageLite implements
       CmdSetWifiConfigOrBuilder {
     private CmdSetWifiConfig() {
       ssid_ = ByteString.EMPTY;
@@ -2827,42 +2827,42 @@ public final class NetworkConfig {
     public static CmdSetWifiConfig parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdSetWifiConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdSetWifiConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdSetWifiConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdSetWifiConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdSetWifiConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdSetWifiConfig parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdSetWifiConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdSetWifiConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdSetWifiConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdSetWifiConfig parseDelimitedFrom(java.io.InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdSetWifiConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2898,7 +2898,7 @@ public final class NetworkConfig {
             java.lang.String info =
                 "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\n\u0002\n" +
                 "\u0003\n\u0004\u0004";
-            return com.google.protobuf.I_2.newMessageInfo(
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2931,7 +2931,7 @@ public final class NetworkConfig {
     static {
       CmdSetWifiConfig defaultInstance = new CmdSetWifiConfig();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.I_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         CmdSetWifiConfig.class, defaultInstance);
     }
 
@@ -3090,7 +3090,7 @@ public final class NetworkConfig {
    * Protobuf type {@code RespSetWifiConfig}
    */
   public static final class RespSetWifiConfig extends
-      com.google.protobuf.I_2 implements
+      com.google.protobuf.GeneratedMessageLite implements
       RespSetWifiConfigOrBuilder {
     private RespSetWifiConfig() {
     }
@@ -3139,42 +3139,42 @@ public final class NetworkConfig {
     public static RespSetWifiConfig parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespSetWifiConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespSetWifiConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespSetWifiConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespSetWifiConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespSetWifiConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespSetWifiConfig parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespSetWifiConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespSetWifiConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespSetWifiConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespSetWifiConfig parseDelimitedFrom(java.io.InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RespSetWifiConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -3206,7 +3206,7 @@ public final class NetworkConfig {
             };
             java.lang.String info =
                 "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
-            return com.google.protobuf.I_2.newMessageInfo(
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3239,7 +3239,7 @@ public final class NetworkConfig {
     static {
       RespSetWifiConfig defaultInstance = new RespSetWifiConfig();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.I_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         RespSetWifiConfig.class, defaultInstance);
     }
 
@@ -3321,49 +3321,49 @@ public final class NetworkConfig {
    * Protobuf type {@code CmdApplyWifiConfig}
    */
   public static final class CmdApplyWifiConfig extends
-      com.google.protobuf.I_2 implements
+      com.google.protobuf.GeneratedMessageLite implements
       CmdApplyWifiConfigOrBuilder {
     private CmdApplyWifiConfig() {
     }
     public static CmdApplyWifiConfig parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdApplyWifiConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdApplyWifiConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdApplyWifiConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdApplyWifiConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdApplyWifiConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdApplyWifiConfig parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdApplyWifiConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdApplyWifiConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdApplyWifiConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdApplyWifiConfig parseDelimitedFrom(java.io.InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdApplyWifiConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -3392,7 +3392,7 @@ public final class NetworkConfig {
         case BUILD_MESSAGE_INFO: {
             java.lang.String info =
                 "\u0000\u0000";
-            return com.google.protobuf.I_2.newMessageInfo(
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, null);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3425,7 +3425,7 @@ public final class NetworkConfig {
     static {
       CmdApplyWifiConfig defaultInstance = new CmdApplyWifiConfig();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.I_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         CmdApplyWifiConfig.class, defaultInstance);
     }
 
@@ -3471,7 +3471,7 @@ public final class NetworkConfig {
    * Protobuf type {@code RespApplyWifiConfig}
    */
   public static final class RespApplyWifiConfig extends
-      com.google.protobuf.I_2 implements
+      com.google.protobuf.GeneratedMessageLite implements
       RespApplyWifiConfigOrBuilder {
     private RespApplyWifiConfig() {
     }
@@ -3520,42 +3520,42 @@ public final class NetworkConfig {
     public static RespApplyWifiConfig parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespApplyWifiConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespApplyWifiConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespApplyWifiConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespApplyWifiConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespApplyWifiConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespApplyWifiConfig parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespApplyWifiConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespApplyWifiConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespApplyWifiConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespApplyWifiConfig parseDelimitedFrom(java.io.InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RespApplyWifiConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -3587,7 +3587,7 @@ public final class NetworkConfig {
             };
             java.lang.String info =
                 "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
-            return com.google.protobuf.I_2.newMessageInfo(
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3620,7 +3620,7 @@ public final class NetworkConfig {
     static {
       RespApplyWifiConfig defaultInstance = new RespApplyWifiConfig();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.I_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         RespApplyWifiConfig.class, defaultInstance);
     }
 
@@ -3702,49 +3702,49 @@ public final class NetworkConfig {
    * Protobuf type {@code CmdGetThreadStatus}
    */
   public static final class CmdGetThreadStatus extends
-      com.google.protobuf.I_2 implements
+      com.google.protobuf.GeneratedMessageLite implements
       CmdGetThreadStatusOrBuilder {
     private CmdGetThreadStatus() {
     }
     public static CmdGetThreadStatus parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdGetThreadStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdGetThreadStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdGetThreadStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdGetThreadStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdGetThreadStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdGetThreadStatus parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdGetThreadStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdGetThreadStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdGetThreadStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdGetThreadStatus parseDelimitedFrom(java.io.InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdGetThreadStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -3773,7 +3773,7 @@ public final class NetworkConfig {
         case BUILD_MESSAGE_INFO: {
             java.lang.String info =
                 "\u0000\u0000";
-            return com.google.protobuf.I_2.newMessageInfo(
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, null);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3806,7 +3806,7 @@ public final class NetworkConfig {
     static {
       CmdGetThreadStatus defaultInstance = new CmdGetThreadStatus();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.I_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         CmdGetThreadStatus.class, defaultInstance);
     }
 
@@ -3892,7 +3892,7 @@ public final class NetworkConfig {
    * Protobuf type {@code RespGetThreadStatus}
    */
   public static final class RespGetThreadStatus extends
-      com.google.protobuf.I_2 implements
+      com.google.protobuf.GeneratedMessageLite implements
       RespGetThreadStatusOrBuilder {
     private RespGetThreadStatus() {
     }
@@ -4139,42 +4139,42 @@ public final class NetworkConfig {
     public static RespGetThreadStatus parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespGetThreadStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespGetThreadStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespGetThreadStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespGetThreadStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespGetThreadStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespGetThreadStatus parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespGetThreadStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespGetThreadStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespGetThreadStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespGetThreadStatus parseDelimitedFrom(java.io.InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RespGetThreadStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -4211,7 +4211,7 @@ public final class NetworkConfig {
             java.lang.String info =
                 "\u0000\u0004\u0001\u0000\u0001\u000b\u0004\u0000\u0000\u0000\u0001\f\u0002\f" +
                 "\n?\u0000\u000b<\u0000";
-            return com.google.protobuf.I_2.newMessageInfo(
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -4244,7 +4244,7 @@ public final class NetworkConfig {
     static {
       RespGetThreadStatus defaultInstance = new RespGetThreadStatus();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.I_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         RespGetThreadStatus.class, defaultInstance);
     }
 
@@ -4493,7 +4493,7 @@ public final class NetworkConfig {
    * Protobuf type {@code CmdSetThreadConfig}
    */
   public static final class CmdSetThreadConfig extends
-      com.google.protobuf.I_2 implements
+      com.google.protobuf.GeneratedMessageLite implements
       CmdSetThreadConfigOrBuilder {
     private CmdSetThreadConfig() {
       dataset_ = ByteString.EMPTY;
@@ -4528,42 +4528,42 @@ public final class NetworkConfig {
     public static CmdSetThreadConfig parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdSetThreadConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdSetThreadConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdSetThreadConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdSetThreadConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdSetThreadConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdSetThreadConfig parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdSetThreadConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdSetThreadConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdSetThreadConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdSetThreadConfig parseDelimitedFrom(java.io.InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdSetThreadConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -4595,7 +4595,7 @@ public final class NetworkConfig {
             };
             java.lang.String info =
                 "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n";
-            return com.google.protobuf.I_2.newMessageInfo(
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -4628,7 +4628,7 @@ public final class NetworkConfig {
     static {
       CmdSetThreadConfig defaultInstance = new CmdSetThreadConfig();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.I_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         CmdSetThreadConfig.class, defaultInstance);
     }
 
@@ -4703,7 +4703,7 @@ public final class NetworkConfig {
    * Protobuf type {@code RespSetThreadConfig}
    */
   public static final class RespSetThreadConfig extends
-      com.google.protobuf.I_2 implements
+      com.google.protobuf.GeneratedMessageLite implements
       RespSetThreadConfigOrBuilder {
     private RespSetThreadConfig() {
     }
@@ -4752,42 +4752,42 @@ public final class NetworkConfig {
     public static RespSetThreadConfig parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespSetThreadConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespSetThreadConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespSetThreadConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespSetThreadConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespSetThreadConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespSetThreadConfig parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespSetThreadConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespSetThreadConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespSetThreadConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespSetThreadConfig parseDelimitedFrom(java.io.InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RespSetThreadConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -4819,7 +4819,7 @@ public final class NetworkConfig {
             };
             java.lang.String info =
                 "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
-            return com.google.protobuf.I_2.newMessageInfo(
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -4852,7 +4852,7 @@ public final class NetworkConfig {
     static {
       RespSetThreadConfig defaultInstance = new RespSetThreadConfig();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.I_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         RespSetThreadConfig.class, defaultInstance);
     }
 
@@ -4934,49 +4934,49 @@ public final class NetworkConfig {
    * Protobuf type {@code CmdApplyThreadConfig}
    */
   public static final class CmdApplyThreadConfig extends
-      com.google.protobuf.I_2 implements
+      com.google.protobuf.GeneratedMessageLite implements
       CmdApplyThreadConfigOrBuilder {
     private CmdApplyThreadConfig() {
     }
     public static CmdApplyThreadConfig parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdApplyThreadConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdApplyThreadConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdApplyThreadConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdApplyThreadConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdApplyThreadConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdApplyThreadConfig parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdApplyThreadConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdApplyThreadConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdApplyThreadConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdApplyThreadConfig parseDelimitedFrom(java.io.InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdApplyThreadConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -5005,7 +5005,7 @@ public final class NetworkConfig {
         case BUILD_MESSAGE_INFO: {
             java.lang.String info =
                 "\u0000\u0000";
-            return com.google.protobuf.I_2.newMessageInfo(
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, null);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -5038,7 +5038,7 @@ public final class NetworkConfig {
     static {
       CmdApplyThreadConfig defaultInstance = new CmdApplyThreadConfig();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.I_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         CmdApplyThreadConfig.class, defaultInstance);
     }
 
@@ -5084,7 +5084,7 @@ public final class NetworkConfig {
    * Protobuf type {@code RespApplyThreadConfig}
    */
   public static final class RespApplyThreadConfig extends
-      com.google.protobuf.I_2 implements
+      com.google.protobuf.GeneratedMessageLite implements
       RespApplyThreadConfigOrBuilder {
     private RespApplyThreadConfig() {
     }
@@ -5133,42 +5133,42 @@ public final class NetworkConfig {
     public static RespApplyThreadConfig parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespApplyThreadConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespApplyThreadConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespApplyThreadConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespApplyThreadConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespApplyThreadConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespApplyThreadConfig parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespApplyThreadConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespApplyThreadConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespApplyThreadConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespApplyThreadConfig parseDelimitedFrom(java.io.InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RespApplyThreadConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -5200,7 +5200,7 @@ public final class NetworkConfig {
             };
             java.lang.String info =
                 "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
-            return com.google.protobuf.I_2.newMessageInfo(
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -5233,7 +5233,7 @@ public final class NetworkConfig {
     static {
       RespApplyThreadConfig defaultInstance = new RespApplyThreadConfig();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.I_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         RespApplyThreadConfig.class, defaultInstance);
     }
 

@@ -2,7 +2,6 @@ package espressif;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.I_2;
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
@@ -33,7 +32,7 @@ public final class NetworkCtrl {
   }
 
   public static final class CmdCtrlThreadReprov extends
-      I_2<CmdCtrlThreadReprov, CmdCtrlThreadReprov.Builder>
+      GeneratedMessageLite<CmdCtrlThreadReprov, CmdCtrlThreadReprov.Builder>
       implements CmdCtrlThreadReprovOrBuilder {
     private CmdCtrlThreadReprov() {
     }
@@ -41,64 +40,64 @@ public final class NetworkCtrl {
     public static CmdCtrlThreadReprov parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CmdCtrlThreadReprov parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdCtrlThreadReprov parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdCtrlThreadReprov parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdCtrlThreadReprov parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdCtrlThreadReprov parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdCtrlThreadReprov parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlThreadReprov parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdCtrlThreadReprov parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlThreadReprov parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdCtrlThreadReprov parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlThreadReprov parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -169,7 +168,7 @@ public final class NetworkCtrl {
     static {
       CmdCtrlThreadReprov defaultInstance = new CmdCtrlThreadReprov();
       DEFAULT_INSTANCE = defaultInstance;
-      I_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         CmdCtrlThreadReprov.class, defaultInstance);
     }
 
@@ -194,7 +193,7 @@ public final class NetworkCtrl {
   }
 
   public static final class RespCtrlThreadReset extends
-      I_2<RespCtrlThreadReset, RespCtrlThreadReset.Builder>
+      GeneratedMessageLite<RespCtrlThreadReset, RespCtrlThreadReset.Builder>
       implements RespCtrlThreadResetOrBuilder {
     private RespCtrlThreadReset() {
     }
@@ -202,64 +201,64 @@ public final class NetworkCtrl {
     public static RespCtrlThreadReset parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RespCtrlThreadReset parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespCtrlThreadReset parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespCtrlThreadReset parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespCtrlThreadReset parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespCtrlThreadReset parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespCtrlThreadReset parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlThreadReset parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespCtrlThreadReset parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlThreadReset parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespCtrlThreadReset parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlThreadReset parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -330,7 +329,7 @@ public final class NetworkCtrl {
     static {
       RespCtrlThreadReset defaultInstance = new RespCtrlThreadReset();
       DEFAULT_INSTANCE = defaultInstance;
-      I_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         RespCtrlThreadReset.class, defaultInstance);
     }
 
@@ -355,7 +354,7 @@ public final class NetworkCtrl {
   }
 
   public static final class CmdCtrlThreadReset extends
-      I_2<CmdCtrlThreadReset, CmdCtrlThreadReset.Builder>
+      GeneratedMessageLite<CmdCtrlThreadReset, CmdCtrlThreadReset.Builder>
       implements CmdCtrlThreadResetOrBuilder {
     private CmdCtrlThreadReset() {
     }
@@ -363,64 +362,64 @@ public final class NetworkCtrl {
     public static CmdCtrlThreadReset parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CmdCtrlThreadReset parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdCtrlThreadReset parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdCtrlThreadReset parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdCtrlThreadReset parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdCtrlThreadReset parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdCtrlThreadReset parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlThreadReset parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdCtrlThreadReset parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlThreadReset parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdCtrlThreadReset parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlThreadReset parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -491,7 +490,7 @@ public final class NetworkCtrl {
     static {
       CmdCtrlThreadReset defaultInstance = new CmdCtrlThreadReset();
       DEFAULT_INSTANCE = defaultInstance;
-      I_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         CmdCtrlThreadReset.class, defaultInstance);
     }
 
@@ -516,7 +515,7 @@ public final class NetworkCtrl {
   }
 
   public static final class RespCtrlWifiReprov extends
-      I_2<RespCtrlWifiReprov, RespCtrlWifiReprov.Builder>
+      GeneratedMessageLite<RespCtrlWifiReprov, RespCtrlWifiReprov.Builder>
       implements RespCtrlWifiReprovOrBuilder {
     private RespCtrlWifiReprov() {
     }
@@ -524,64 +523,64 @@ public final class NetworkCtrl {
     public static RespCtrlWifiReprov parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RespCtrlWifiReprov parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespCtrlWifiReprov parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespCtrlWifiReprov parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespCtrlWifiReprov parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespCtrlWifiReprov parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespCtrlWifiReprov parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlWifiReprov parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespCtrlWifiReprov parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlWifiReprov parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespCtrlWifiReprov parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlWifiReprov parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -652,7 +651,7 @@ public final class NetworkCtrl {
     static {
       RespCtrlWifiReprov defaultInstance = new RespCtrlWifiReprov();
       DEFAULT_INSTANCE = defaultInstance;
-      I_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         RespCtrlWifiReprov.class, defaultInstance);
     }
 
@@ -677,7 +676,7 @@ public final class NetworkCtrl {
   }
 
   public static final class CmdCtrlWifiReprov extends
-      I_2<CmdCtrlWifiReprov, CmdCtrlWifiReprov.Builder>
+      GeneratedMessageLite<CmdCtrlWifiReprov, CmdCtrlWifiReprov.Builder>
       implements CmdCtrlWifiReprovOrBuilder {
     private CmdCtrlWifiReprov() {
     }
@@ -685,64 +684,64 @@ public final class NetworkCtrl {
     public static CmdCtrlWifiReprov parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CmdCtrlWifiReprov parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdCtrlWifiReprov parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdCtrlWifiReprov parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdCtrlWifiReprov parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdCtrlWifiReprov parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdCtrlWifiReprov parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlWifiReprov parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdCtrlWifiReprov parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlWifiReprov parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdCtrlWifiReprov parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlWifiReprov parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -813,7 +812,7 @@ public final class NetworkCtrl {
     static {
       CmdCtrlWifiReprov defaultInstance = new CmdCtrlWifiReprov();
       DEFAULT_INSTANCE = defaultInstance;
-      I_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         CmdCtrlWifiReprov.class, defaultInstance);
     }
 
@@ -838,7 +837,7 @@ public final class NetworkCtrl {
   }
 
   public static final class RespCtrlWifiReset extends
-      I_2<RespCtrlWifiReset, RespCtrlWifiReset.Builder>
+      GeneratedMessageLite<RespCtrlWifiReset, RespCtrlWifiReset.Builder>
       implements RespCtrlWifiResetOrBuilder {
     private RespCtrlWifiReset() {
     }
@@ -846,64 +845,64 @@ public final class NetworkCtrl {
     public static RespCtrlWifiReset parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RespCtrlWifiReset parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespCtrlWifiReset parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespCtrlWifiReset parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespCtrlWifiReset parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespCtrlWifiReset parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespCtrlWifiReset parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlWifiReset parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespCtrlWifiReset parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlWifiReset parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespCtrlWifiReset parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlWifiReset parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -974,7 +973,7 @@ public final class NetworkCtrl {
     static {
       RespCtrlWifiReset defaultInstance = new RespCtrlWifiReset();
       DEFAULT_INSTANCE = defaultInstance;
-      I_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         RespCtrlWifiReset.class, defaultInstance);
     }
 
@@ -999,7 +998,7 @@ public final class NetworkCtrl {
   }
 
   public static final class CmdCtrlWifiReset extends
-      I_2<CmdCtrlWifiReset, CmdCtrlWifiReset.Builder>
+      GeneratedMessageLite<CmdCtrlWifiReset, CmdCtrlWifiReset.Builder>
       implements CmdCtrlWifiResetOrBuilder {
     private CmdCtrlWifiReset() {
     }
@@ -1007,64 +1006,64 @@ public final class NetworkCtrl {
     public static CmdCtrlWifiReset parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CmdCtrlWifiReset parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdCtrlWifiReset parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdCtrlWifiReset parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdCtrlWifiReset parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CmdCtrlWifiReset parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdCtrlWifiReset parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlWifiReset parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdCtrlWifiReset parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlWifiReset parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdCtrlWifiReset parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdCtrlWifiReset parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1135,7 +1134,7 @@ public final class NetworkCtrl {
     static {
       CmdCtrlWifiReset defaultInstance = new CmdCtrlWifiReset();
       DEFAULT_INSTANCE = defaultInstance;
-      I_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         CmdCtrlWifiReset.class, defaultInstance);
     }
 
@@ -1160,7 +1159,7 @@ public final class NetworkCtrl {
   }
 
   public static final class RespCtrlThreadReprov extends
-      I_2<RespCtrlThreadReprov, RespCtrlThreadReprov.Builder>
+      GeneratedMessageLite<RespCtrlThreadReprov, RespCtrlThreadReprov.Builder>
       implements RespCtrlThreadReprovOrBuilder {
     private RespCtrlThreadReprov() {
     }
@@ -1168,64 +1167,64 @@ public final class NetworkCtrl {
     public static RespCtrlThreadReprov parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RespCtrlThreadReprov parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespCtrlThreadReprov parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespCtrlThreadReprov parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespCtrlThreadReprov parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RespCtrlThreadReprov parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespCtrlThreadReprov parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlThreadReprov parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespCtrlThreadReprov parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlThreadReprov parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespCtrlThreadReprov parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RespCtrlThreadReprov parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1296,7 +1295,7 @@ public final class NetworkCtrl {
     static {
       RespCtrlThreadReprov defaultInstance = new RespCtrlThreadReprov();
       DEFAULT_INSTANCE = defaultInstance;
-      I_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         RespCtrlThreadReprov.class, defaultInstance);
     }
 
@@ -1374,7 +1373,7 @@ public final class NetworkCtrl {
     boolean isInitialized();
   }
   public static final class NetworkCtrlPayload extends
-      I_2<NetworkCtrlPayload, NetworkCtrlPayload.Builder>
+      GeneratedMessageLite<NetworkCtrlPayload, NetworkCtrlPayload.Builder>
       implements NetworkCtrlPayloadOrBuilder {
     private NetworkCtrlPayload() {
     }
@@ -1420,64 +1419,64 @@ public final class NetworkCtrl {
     public static NetworkCtrlPayload parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NetworkCtrlPayload parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NetworkCtrlPayload parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NetworkCtrlPayload parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NetworkCtrlPayload parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NetworkCtrlPayload parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NetworkCtrlPayload parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NetworkCtrlPayload parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NetworkCtrlPayload parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static NetworkCtrlPayload parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NetworkCtrlPayload parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NetworkCtrlPayload parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2333,7 +2332,7 @@ public final class NetworkCtrl {
     static {
       NetworkCtrlPayload defaultInstance = new NetworkCtrlPayload();
       DEFAULT_INSTANCE = defaultInstance;
-      I_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         NetworkCtrlPayload.class, defaultInstance);
     }
 
