@@ -162,11 +162,11 @@ public final class NetworkConfig {
       }
     }
 
-    public static com.google.protobuf.Internal.EnumLiteMap internalGetValueMap() {
+    public static com.google.protobuf.Internal.EnumLiteMap<NetworkConfigMsgType> internalGetValueMap() {
       return internalValueMap;
     }
-    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
-          new com.google.protobuf.Internal.EnumLiteMap() {
+    private static final com.google.protobuf.Internal.EnumLiteMap<NetworkConfigMsgType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<NetworkConfigMsgType>() {
             public NetworkConfigMsgType findValueByNumber(int number) {
               return NetworkConfigMsgType.forNumber(number);
             }
@@ -353,7 +353,7 @@ public final class NetworkConfig {
    * Protobuf type {@code NetworkConfigPayload}
    */
   public static final class NetworkConfigPayload extends
-      com.google.protobuf.GeneratedMessageLite implements
+      com.google.protobuf.GeneratedMessageLite<NetworkConfigPayload, NetworkConfigPayload.Builder> implements
       NetworkConfigPayloadOrBuilder {
     private NetworkConfigPayload() {
     }
@@ -499,8 +499,8 @@ public final class NetworkConfig {
       value.getClass();
       if (payloadCase_ == 10 &&
           payload_ != CmdGetWifiStatus.getDefaultInstance()) {
-        payload_ = ((CmdGetWifiStatus.Builder) CmdGetWifiStatus.newBuilder((CmdGetWifiStatus) payload_)
-            .mergeFrom(value)).buildPartial();
+        payload_ = CmdGetWifiStatus.newBuilder((CmdGetWifiStatus) payload_)
+            .mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }
@@ -551,8 +551,8 @@ public final class NetworkConfig {
       value.getClass();
       if (payloadCase_ == 11 &&
           payload_ != RespGetWifiStatus.getDefaultInstance()) {
-        payload_ = ((RespGetWifiStatus.Builder) RespGetWifiStatus.newBuilder((RespGetWifiStatus) payload_)
-            .mergeFrom(value)).buildPartial();
+        payload_ = RespGetWifiStatus.newBuilder((RespGetWifiStatus) payload_)
+            .mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }
@@ -603,8 +603,8 @@ public final class NetworkConfig {
       value.getClass();
       if (payloadCase_ == 12 &&
           payload_ != CmdSetWifiConfig.getDefaultInstance()) {
-        payload_ = ((CmdSetWifiConfig.Builder) CmdSetWifiConfig.newBuilder((CmdSetWifiConfig) payload_)
-            .mergeFrom(value)).buildPartial();
+        payload_ = CmdSetWifiConfig.newBuilder((CmdSetWifiConfig) payload_)
+            .mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }
@@ -655,8 +655,8 @@ public final class NetworkConfig {
       value.getClass();
       if (payloadCase_ == 13 &&
           payload_ != RespSetWifiConfig.getDefaultInstance()) {
-        payload_ = ((RespSetWifiConfig.Builder) RespSetWifiConfig.newBuilder((RespSetWifiConfig) payload_)
-            .mergeFrom(value)).buildPartial();
+        payload_ = RespSetWifiConfig.newBuilder((RespSetWifiConfig) payload_)
+            .mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }
@@ -707,8 +707,8 @@ public final class NetworkConfig {
       value.getClass();
       if (payloadCase_ == 14 &&
           payload_ != CmdApplyWifiConfig.getDefaultInstance()) {
-        payload_ = ((CmdApplyWifiConfig.Builder) CmdApplyWifiConfig.newBuilder((CmdApplyWifiConfig) payload_)
-            .mergeFrom(value)).buildPartial();
+        payload_ = CmdApplyWifiConfig.newBuilder((CmdApplyWifiConfig) payload_)
+            .mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }
@@ -759,8 +759,8 @@ public final class NetworkConfig {
       value.getClass();
       if (payloadCase_ == 15 &&
           payload_ != RespApplyWifiConfig.getDefaultInstance()) {
-        payload_ = ((RespApplyWifiConfig.Builder) RespApplyWifiConfig.newBuilder((RespApplyWifiConfig) payload_)
-            .mergeFrom(value)).buildPartial();
+        payload_ = RespApplyWifiConfig.newBuilder((RespApplyWifiConfig) payload_)
+            .mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }
@@ -811,8 +811,8 @@ public final class NetworkConfig {
       value.getClass();
       if (payloadCase_ == 16 &&
           payload_ != CmdGetThreadStatus.getDefaultInstance()) {
-        payload_ = ((CmdGetThreadStatus.Builder) CmdGetThreadStatus.newBuilder((CmdGetThreadStatus) payload_)
-            .mergeFrom(value)).buildPartial();
+        payload_ = CmdGetThreadStatus.newBuilder((CmdGetThreadStatus) payload_)
+            .mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }
@@ -863,8 +863,8 @@ public final class NetworkConfig {
       value.getClass();
       if (payloadCase_ == 17 &&
           payload_ != RespGetThreadStatus.getDefaultInstance()) {
-        payload_ = ((RespGetThreadStatus.Builder) RespGetThreadStatus.newBuilder((RespGetThreadStatus) payload_)
-            .mergeFrom(value)).buildPartial();
+        payload_ = RespGetThreadStatus.newBuilder((RespGetThreadStatus) payload_)
+            .mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }
@@ -915,8 +915,8 @@ public final class NetworkConfig {
       value.getClass();
       if (payloadCase_ == 18 &&
           payload_ != CmdSetThreadConfig.getDefaultInstance()) {
-        payload_ = ((CmdSetThreadConfig.Builder) CmdSetThreadConfig.newBuilder((CmdSetThreadConfig) payload_)
-            .mergeFrom(value)).buildPartial();
+        payload_ = CmdSetThreadConfig.newBuilder((CmdSetThreadConfig) payload_)
+            .mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }
@@ -967,8 +967,8 @@ public final class NetworkConfig {
       value.getClass();
       if (payloadCase_ == 19 &&
           payload_ != RespSetThreadConfig.getDefaultInstance()) {
-        payload_ = ((RespSetThreadConfig.Builder) RespSetThreadConfig.newBuilder((RespSetThreadConfig) payload_)
-            .mergeFrom(value)).buildPartial();
+        payload_ = RespSetThreadConfig.newBuilder((RespSetThreadConfig) payload_)
+            .mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }
@@ -1019,8 +1019,8 @@ public final class NetworkConfig {
       value.getClass();
       if (payloadCase_ == 20 &&
           payload_ != CmdApplyThreadConfig.getDefaultInstance()) {
-        payload_ = ((CmdApplyThreadConfig.Builder) CmdApplyThreadConfig.newBuilder((CmdApplyThreadConfig) payload_)
-            .mergeFrom(value)).buildPartial();
+        payload_ = CmdApplyThreadConfig.newBuilder((CmdApplyThreadConfig) payload_)
+            .mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }
@@ -1071,8 +1071,8 @@ public final class NetworkConfig {
       value.getClass();
       if (payloadCase_ == 21 &&
           payload_ != RespApplyThreadConfig.getDefaultInstance()) {
-        payload_ = ((RespApplyThreadConfig.Builder) RespApplyThreadConfig.newBuilder((RespApplyThreadConfig) payload_)
-            .mergeFrom(value)).buildPartial();
+        payload_ = RespApplyThreadConfig.newBuilder((RespApplyThreadConfig) payload_)
+            .mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }
@@ -1130,13 +1130,13 @@ public final class NetworkConfig {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(NetworkConfigPayload prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Parser parser() {
+    public static Parser<NetworkConfigPayload> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1181,12 +1181,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser parser = PARSER;
+          Parser<NetworkConfigPayload> parser = PARSER;
           if (parser == null) {
             synchronized (NetworkConfigPayload.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = parser = new DefaultInstanceBasedParser<NetworkConfigPayload>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1215,13 +1215,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser PARSER;
+    private static volatile Parser<NetworkConfigPayload> PARSER;
 
     /**
      * Protobuf type {@code NetworkConfigPayload}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder implements
+        com.google.protobuf.GeneratedMessageLite.Builder<NetworkConfigPayload, Builder> implements
         NetworkConfigPayloadOrBuilder {
       // Construct using NetworkConfig.NetworkConfigPayload.newBuilder()
       private Builder() {
@@ -1235,7 +1235,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public int getMsgValue() {
-        return ((NetworkConfigPayload) instance).getMsgValue();
+        return instance.getMsgValue();
       }
       /**
        * <code>.NetworkConfigMsgType msg = 1;</code>
@@ -1244,7 +1244,7 @@ public final class NetworkConfig {
        */
       public Builder setMsgValue(int value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setMsgValue(value);
+        instance.setMsgValue(value);
         return this;
       }
       /**
@@ -1253,7 +1253,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public NetworkConfigMsgType getMsg() {
-        return ((NetworkConfigPayload) instance).getMsg();
+        return instance.getMsg();
       }
       /**
        * <code>.NetworkConfigMsgType msg = 1;</code>
@@ -1262,7 +1262,7 @@ public final class NetworkConfig {
        */
       public Builder setMsg(NetworkConfigMsgType value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setMsg(value);
+        instance.setMsg(value);
         return this;
       }
       /**
@@ -1271,7 +1271,7 @@ public final class NetworkConfig {
        */
       public Builder clearMsg() {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).clearMsg();
+        instance.clearMsg();
         return this;
       }
 
@@ -1281,7 +1281,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public boolean hasCmdGetWifiStatus() {
-        return ((NetworkConfigPayload) instance).hasCmdGetWifiStatus();
+        return instance.hasCmdGetWifiStatus();
       }
       /**
        * <code>.CmdGetWifiStatus cmd_get_wifi_status = 10;</code>
@@ -1289,14 +1289,14 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public CmdGetWifiStatus getCmdGetWifiStatus() {
-        return ((NetworkConfigPayload) instance).getCmdGetWifiStatus();
+        return instance.getCmdGetWifiStatus();
       }
       /**
        * <code>.CmdGetWifiStatus cmd_get_wifi_status = 10;</code>
        */
       public Builder setCmdGetWifiStatus(CmdGetWifiStatus value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setCmdGetWifiStatus(value);
+        instance.setCmdGetWifiStatus(value);
         return this;
         }
       /**
@@ -1305,7 +1305,7 @@ public final class NetworkConfig {
       public Builder setCmdGetWifiStatus(
           CmdGetWifiStatus.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setCmdGetWifiStatus((CmdGetWifiStatus) builderForValue.build());
+        instance.setCmdGetWifiStatus(builderForValue.build());
         return this;
       }
       /**
@@ -1313,7 +1313,7 @@ public final class NetworkConfig {
        */
       public Builder mergeCmdGetWifiStatus(CmdGetWifiStatus value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).mergeCmdGetWifiStatus(value);
+        instance.mergeCmdGetWifiStatus(value);
         return this;
       }
       /**
@@ -1321,7 +1321,7 @@ public final class NetworkConfig {
        */
       public Builder clearCmdGetWifiStatus() {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).clearCmdGetWifiStatus();
+        instance.clearCmdGetWifiStatus();
         return this;
       }
 
@@ -1331,7 +1331,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public boolean hasRespGetWifiStatus() {
-        return ((NetworkConfigPayload) instance).hasRespGetWifiStatus();
+        return instance.hasRespGetWifiStatus();
       }
       /**
        * <code>.RespGetWifiStatus resp_get_wifi_status = 11;</code>
@@ -1339,14 +1339,14 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public RespGetWifiStatus getRespGetWifiStatus() {
-        return ((NetworkConfigPayload) instance).getRespGetWifiStatus();
+        return instance.getRespGetWifiStatus();
       }
       /**
        * <code>.RespGetWifiStatus resp_get_wifi_status = 11;</code>
        */
       public Builder setRespGetWifiStatus(RespGetWifiStatus value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setRespGetWifiStatus(value);
+        instance.setRespGetWifiStatus(value);
         return this;
         }
       /**
@@ -1355,7 +1355,7 @@ public final class NetworkConfig {
       public Builder setRespGetWifiStatus(
           RespGetWifiStatus.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setRespGetWifiStatus((RespGetWifiStatus) builderForValue.build());
+        instance.setRespGetWifiStatus(builderForValue.build());
         return this;
       }
       /**
@@ -1363,7 +1363,7 @@ public final class NetworkConfig {
        */
       public Builder mergeRespGetWifiStatus(RespGetWifiStatus value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).mergeRespGetWifiStatus(value);
+        instance.mergeRespGetWifiStatus(value);
         return this;
       }
       /**
@@ -1371,7 +1371,7 @@ public final class NetworkConfig {
        */
       public Builder clearRespGetWifiStatus() {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).clearRespGetWifiStatus();
+        instance.clearRespGetWifiStatus();
         return this;
       }
 
@@ -1381,7 +1381,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public boolean hasCmdSetWifiConfig() {
-        return ((NetworkConfigPayload) instance).hasCmdSetWifiConfig();
+        return instance.hasCmdSetWifiConfig();
       }
       /**
        * <code>.CmdSetWifiConfig cmd_set_wifi_config = 12;</code>
@@ -1389,14 +1389,14 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public CmdSetWifiConfig getCmdSetWifiConfig() {
-        return ((NetworkConfigPayload) instance).getCmdSetWifiConfig();
+        return instance.getCmdSetWifiConfig();
       }
       /**
        * <code>.CmdSetWifiConfig cmd_set_wifi_config = 12;</code>
        */
       public Builder setCmdSetWifiConfig(CmdSetWifiConfig value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setCmdSetWifiConfig(value);
+        instance.setCmdSetWifiConfig(value);
         return this;
         }
       /**
@@ -1405,7 +1405,7 @@ public final class NetworkConfig {
       public Builder setCmdSetWifiConfig(
           CmdSetWifiConfig.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setCmdSetWifiConfig((CmdSetWifiConfig) builderForValue.build());
+        instance.setCmdSetWifiConfig(builderForValue.build());
         return this;
       }
       /**
@@ -1413,7 +1413,7 @@ public final class NetworkConfig {
        */
       public Builder mergeCmdSetWifiConfig(CmdSetWifiConfig value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).mergeCmdSetWifiConfig(value);
+        instance.mergeCmdSetWifiConfig(value);
         return this;
       }
       /**
@@ -1421,7 +1421,7 @@ public final class NetworkConfig {
        */
       public Builder clearCmdSetWifiConfig() {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).clearCmdSetWifiConfig();
+        instance.clearCmdSetWifiConfig();
         return this;
       }
 
@@ -1431,7 +1431,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public boolean hasRespSetWifiConfig() {
-        return ((NetworkConfigPayload) instance).hasRespSetWifiConfig();
+        return instance.hasRespSetWifiConfig();
       }
       /**
        * <code>.RespSetWifiConfig resp_set_wifi_config = 13;</code>
@@ -1439,14 +1439,14 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public RespSetWifiConfig getRespSetWifiConfig() {
-        return ((NetworkConfigPayload) instance).getRespSetWifiConfig();
+        return instance.getRespSetWifiConfig();
       }
       /**
        * <code>.RespSetWifiConfig resp_set_wifi_config = 13;</code>
        */
       public Builder setRespSetWifiConfig(RespSetWifiConfig value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setRespSetWifiConfig(value);
+        instance.setRespSetWifiConfig(value);
         return this;
         }
       /**
@@ -1455,7 +1455,7 @@ public final class NetworkConfig {
       public Builder setRespSetWifiConfig(
           RespSetWifiConfig.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setRespSetWifiConfig((RespSetWifiConfig) builderForValue.build());
+        instance.setRespSetWifiConfig(builderForValue.build());
         return this;
       }
       /**
@@ -1463,7 +1463,7 @@ public final class NetworkConfig {
        */
       public Builder mergeRespSetWifiConfig(RespSetWifiConfig value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).mergeRespSetWifiConfig(value);
+        instance.mergeRespSetWifiConfig(value);
         return this;
       }
       /**
@@ -1471,7 +1471,7 @@ public final class NetworkConfig {
        */
       public Builder clearRespSetWifiConfig() {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).clearRespSetWifiConfig();
+        instance.clearRespSetWifiConfig();
         return this;
       }
 
@@ -1481,7 +1481,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public boolean hasCmdApplyWifiConfig() {
-        return ((NetworkConfigPayload) instance).hasCmdApplyWifiConfig();
+        return instance.hasCmdApplyWifiConfig();
       }
       /**
        * <code>.CmdApplyWifiConfig cmd_apply_wifi_config = 14;</code>
@@ -1489,14 +1489,14 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public CmdApplyWifiConfig getCmdApplyWifiConfig() {
-        return ((NetworkConfigPayload) instance).getCmdApplyWifiConfig();
+        return instance.getCmdApplyWifiConfig();
       }
       /**
        * <code>.CmdApplyWifiConfig cmd_apply_wifi_config = 14;</code>
        */
       public Builder setCmdApplyWifiConfig(CmdApplyWifiConfig value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setCmdApplyWifiConfig(value);
+        instance.setCmdApplyWifiConfig(value);
         return this;
         }
       /**
@@ -1505,7 +1505,7 @@ public final class NetworkConfig {
       public Builder setCmdApplyWifiConfig(
           CmdApplyWifiConfig.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setCmdApplyWifiConfig((CmdApplyWifiConfig) builderForValue.build());
+        instance.setCmdApplyWifiConfig(builderForValue.build());
         return this;
       }
       /**
@@ -1513,7 +1513,7 @@ public final class NetworkConfig {
        */
       public Builder mergeCmdApplyWifiConfig(CmdApplyWifiConfig value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).mergeCmdApplyWifiConfig(value);
+        instance.mergeCmdApplyWifiConfig(value);
         return this;
       }
       /**
@@ -1521,7 +1521,7 @@ public final class NetworkConfig {
        */
       public Builder clearCmdApplyWifiConfig() {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).clearCmdApplyWifiConfig();
+        instance.clearCmdApplyWifiConfig();
         return this;
       }
 
@@ -1531,7 +1531,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public boolean hasRespApplyWifiConfig() {
-        return ((NetworkConfigPayload) instance).hasRespApplyWifiConfig();
+        return instance.hasRespApplyWifiConfig();
       }
       /**
        * <code>.RespApplyWifiConfig resp_apply_wifi_config = 15;</code>
@@ -1539,14 +1539,14 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public RespApplyWifiConfig getRespApplyWifiConfig() {
-        return ((NetworkConfigPayload) instance).getRespApplyWifiConfig();
+        return instance.getRespApplyWifiConfig();
       }
       /**
        * <code>.RespApplyWifiConfig resp_apply_wifi_config = 15;</code>
        */
       public Builder setRespApplyWifiConfig(RespApplyWifiConfig value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setRespApplyWifiConfig(value);
+        instance.setRespApplyWifiConfig(value);
         return this;
         }
       /**
@@ -1555,7 +1555,7 @@ public final class NetworkConfig {
       public Builder setRespApplyWifiConfig(
           RespApplyWifiConfig.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setRespApplyWifiConfig((RespApplyWifiConfig) builderForValue.build());
+        instance.setRespApplyWifiConfig(builderForValue.build());
         return this;
       }
       /**
@@ -1563,7 +1563,7 @@ public final class NetworkConfig {
        */
       public Builder mergeRespApplyWifiConfig(RespApplyWifiConfig value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).mergeRespApplyWifiConfig(value);
+        instance.mergeRespApplyWifiConfig(value);
         return this;
       }
       /**
@@ -1571,7 +1571,7 @@ public final class NetworkConfig {
        */
       public Builder clearRespApplyWifiConfig() {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).clearRespApplyWifiConfig();
+        instance.clearRespApplyWifiConfig();
         return this;
       }
 
@@ -1581,7 +1581,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public boolean hasCmdGetThreadStatus() {
-        return ((NetworkConfigPayload) instance).hasCmdGetThreadStatus();
+        return instance.hasCmdGetThreadStatus();
       }
       /**
        * <code>.CmdGetThreadStatus cmd_get_thread_status = 16;</code>
@@ -1589,14 +1589,14 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public CmdGetThreadStatus getCmdGetThreadStatus() {
-        return ((NetworkConfigPayload) instance).getCmdGetThreadStatus();
+        return instance.getCmdGetThreadStatus();
       }
       /**
        * <code>.CmdGetThreadStatus cmd_get_thread_status = 16;</code>
        */
       public Builder setCmdGetThreadStatus(CmdGetThreadStatus value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setCmdGetThreadStatus(value);
+        instance.setCmdGetThreadStatus(value);
         return this;
         }
       /**
@@ -1605,7 +1605,7 @@ public final class NetworkConfig {
       public Builder setCmdGetThreadStatus(
           CmdGetThreadStatus.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setCmdGetThreadStatus((CmdGetThreadStatus) builderForValue.build());
+        instance.setCmdGetThreadStatus(builderForValue.build());
         return this;
       }
       /**
@@ -1613,7 +1613,7 @@ public final class NetworkConfig {
        */
       public Builder mergeCmdGetThreadStatus(CmdGetThreadStatus value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).mergeCmdGetThreadStatus(value);
+        instance.mergeCmdGetThreadStatus(value);
         return this;
       }
       /**
@@ -1621,7 +1621,7 @@ public final class NetworkConfig {
        */
       public Builder clearCmdGetThreadStatus() {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).clearCmdGetThreadStatus();
+        instance.clearCmdGetThreadStatus();
         return this;
       }
 
@@ -1631,7 +1631,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public boolean hasRespGetThreadStatus() {
-        return ((NetworkConfigPayload) instance).hasRespGetThreadStatus();
+        return instance.hasRespGetThreadStatus();
       }
       /**
        * <code>.RespGetThreadStatus resp_get_thread_status = 17;</code>
@@ -1639,14 +1639,14 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public RespGetThreadStatus getRespGetThreadStatus() {
-        return ((NetworkConfigPayload) instance).getRespGetThreadStatus();
+        return instance.getRespGetThreadStatus();
       }
       /**
        * <code>.RespGetThreadStatus resp_get_thread_status = 17;</code>
        */
       public Builder setRespGetThreadStatus(RespGetThreadStatus value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setRespGetThreadStatus(value);
+        instance.setRespGetThreadStatus(value);
         return this;
         }
       /**
@@ -1655,7 +1655,7 @@ public final class NetworkConfig {
       public Builder setRespGetThreadStatus(
           RespGetThreadStatus.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setRespGetThreadStatus((RespGetThreadStatus) builderForValue.build());
+        instance.setRespGetThreadStatus(builderForValue.build());
         return this;
       }
       /**
@@ -1663,7 +1663,7 @@ public final class NetworkConfig {
        */
       public Builder mergeRespGetThreadStatus(RespGetThreadStatus value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).mergeRespGetThreadStatus(value);
+        instance.mergeRespGetThreadStatus(value);
         return this;
       }
       /**
@@ -1671,7 +1671,7 @@ public final class NetworkConfig {
        */
       public Builder clearRespGetThreadStatus() {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).clearRespGetThreadStatus();
+        instance.clearRespGetThreadStatus();
         return this;
       }
 
@@ -1681,7 +1681,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public boolean hasCmdSetThreadConfig() {
-        return ((NetworkConfigPayload) instance).hasCmdSetThreadConfig();
+        return instance.hasCmdSetThreadConfig();
       }
       /**
        * <code>.CmdSetThreadConfig cmd_set_thread_config = 18;</code>
@@ -1689,14 +1689,14 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public CmdSetThreadConfig getCmdSetThreadConfig() {
-        return ((NetworkConfigPayload) instance).getCmdSetThreadConfig();
+        return instance.getCmdSetThreadConfig();
       }
       /**
        * <code>.CmdSetThreadConfig cmd_set_thread_config = 18;</code>
        */
       public Builder setCmdSetThreadConfig(CmdSetThreadConfig value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setCmdSetThreadConfig(value);
+        instance.setCmdSetThreadConfig(value);
         return this;
         }
       /**
@@ -1705,7 +1705,7 @@ public final class NetworkConfig {
       public Builder setCmdSetThreadConfig(
           CmdSetThreadConfig.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setCmdSetThreadConfig((CmdSetThreadConfig) builderForValue.build());
+        instance.setCmdSetThreadConfig(builderForValue.build());
         return this;
       }
       /**
@@ -1713,7 +1713,7 @@ public final class NetworkConfig {
        */
       public Builder mergeCmdSetThreadConfig(CmdSetThreadConfig value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).mergeCmdSetThreadConfig(value);
+        instance.mergeCmdSetThreadConfig(value);
         return this;
       }
       /**
@@ -1721,7 +1721,7 @@ public final class NetworkConfig {
        */
       public Builder clearCmdSetThreadConfig() {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).clearCmdSetThreadConfig();
+        instance.clearCmdSetThreadConfig();
         return this;
       }
 
@@ -1731,7 +1731,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public boolean hasRespSetThreadConfig() {
-        return ((NetworkConfigPayload) instance).hasRespSetThreadConfig();
+        return instance.hasRespSetThreadConfig();
       }
       /**
        * <code>.RespSetThreadConfig resp_set_thread_config = 19;</code>
@@ -1739,14 +1739,14 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public RespSetThreadConfig getRespSetThreadConfig() {
-        return ((NetworkConfigPayload) instance).getRespSetThreadConfig();
+        return instance.getRespSetThreadConfig();
       }
       /**
        * <code>.RespSetThreadConfig resp_set_thread_config = 19;</code>
        */
       public Builder setRespSetThreadConfig(RespSetThreadConfig value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setRespSetThreadConfig(value);
+        instance.setRespSetThreadConfig(value);
         return this;
         }
       /**
@@ -1755,7 +1755,7 @@ public final class NetworkConfig {
       public Builder setRespSetThreadConfig(
           RespSetThreadConfig.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setRespSetThreadConfig((RespSetThreadConfig) builderForValue.build());
+        instance.setRespSetThreadConfig(builderForValue.build());
         return this;
       }
       /**
@@ -1763,7 +1763,7 @@ public final class NetworkConfig {
        */
       public Builder mergeRespSetThreadConfig(RespSetThreadConfig value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).mergeRespSetThreadConfig(value);
+        instance.mergeRespSetThreadConfig(value);
         return this;
       }
       /**
@@ -1771,7 +1771,7 @@ public final class NetworkConfig {
        */
       public Builder clearRespSetThreadConfig() {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).clearRespSetThreadConfig();
+        instance.clearRespSetThreadConfig();
         return this;
       }
 
@@ -1781,7 +1781,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public boolean hasCmdApplyThreadConfig() {
-        return ((NetworkConfigPayload) instance).hasCmdApplyThreadConfig();
+        return instance.hasCmdApplyThreadConfig();
       }
       /**
        * <code>.CmdApplyThreadConfig cmd_apply_thread_config = 20;</code>
@@ -1789,14 +1789,14 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public CmdApplyThreadConfig getCmdApplyThreadConfig() {
-        return ((NetworkConfigPayload) instance).getCmdApplyThreadConfig();
+        return instance.getCmdApplyThreadConfig();
       }
       /**
        * <code>.CmdApplyThreadConfig cmd_apply_thread_config = 20;</code>
        */
       public Builder setCmdApplyThreadConfig(CmdApplyThreadConfig value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setCmdApplyThreadConfig(value);
+        instance.setCmdApplyThreadConfig(value);
         return this;
         }
       /**
@@ -1805,7 +1805,7 @@ public final class NetworkConfig {
       public Builder setCmdApplyThreadConfig(
           CmdApplyThreadConfig.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setCmdApplyThreadConfig((CmdApplyThreadConfig) builderForValue.build());
+        instance.setCmdApplyThreadConfig(builderForValue.build());
         return this;
       }
       /**
@@ -1813,7 +1813,7 @@ public final class NetworkConfig {
        */
       public Builder mergeCmdApplyThreadConfig(CmdApplyThreadConfig value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).mergeCmdApplyThreadConfig(value);
+        instance.mergeCmdApplyThreadConfig(value);
         return this;
       }
       /**
@@ -1821,7 +1821,7 @@ public final class NetworkConfig {
        */
       public Builder clearCmdApplyThreadConfig() {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).clearCmdApplyThreadConfig();
+        instance.clearCmdApplyThreadConfig();
         return this;
       }
 
@@ -1831,7 +1831,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public boolean hasRespApplyThreadConfig() {
-        return ((NetworkConfigPayload) instance).hasRespApplyThreadConfig();
+        return instance.hasRespApplyThreadConfig();
       }
       /**
        * <code>.RespApplyThreadConfig resp_apply_thread_config = 21;</code>
@@ -1839,14 +1839,14 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public RespApplyThreadConfig getRespApplyThreadConfig() {
-        return ((NetworkConfigPayload) instance).getRespApplyThreadConfig();
+        return instance.getRespApplyThreadConfig();
       }
       /**
        * <code>.RespApplyThreadConfig resp_apply_thread_config = 21;</code>
        */
       public Builder setRespApplyThreadConfig(RespApplyThreadConfig value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setRespApplyThreadConfig(value);
+        instance.setRespApplyThreadConfig(value);
         return this;
         }
       /**
@@ -1855,7 +1855,7 @@ public final class NetworkConfig {
       public Builder setRespApplyThreadConfig(
           RespApplyThreadConfig.Builder builderForValue) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).setRespApplyThreadConfig((RespApplyThreadConfig) builderForValue.build());
+        instance.setRespApplyThreadConfig(builderForValue.build());
         return this;
       }
       /**
@@ -1863,7 +1863,7 @@ public final class NetworkConfig {
        */
       public Builder mergeRespApplyThreadConfig(RespApplyThreadConfig value) {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).mergeRespApplyThreadConfig(value);
+        instance.mergeRespApplyThreadConfig(value);
         return this;
       }
       /**
@@ -1871,19 +1871,19 @@ public final class NetworkConfig {
        */
       public Builder clearRespApplyThreadConfig() {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).clearRespApplyThreadConfig();
+        instance.clearRespApplyThreadConfig();
         return this;
       }
 
       @java.lang.Override
       public NetworkConfigPayload.PayloadCase
           getPayloadCase() {
-        return ((NetworkConfigPayload) instance).getPayloadCase();
+        return instance.getPayloadCase();
       }
 
       public Builder clearPayload() {
         copyOnWrite();
-        ((NetworkConfigPayload) instance).clearPayload();
+        instance.clearPayload();
         return this;
       }
     }
@@ -1901,7 +1901,7 @@ public final class NetworkConfig {
    * Protobuf type {@code CmdGetWifiStatus}
    */
   public static final class CmdGetWifiStatus extends
-      com.google.protobuf.GeneratedMessageLite implements
+      com.google.protobuf.GeneratedMessageLite<CmdGetWifiStatus, CmdGetWifiStatus.Builder> implements
       CmdGetWifiStatusOrBuilder {
     private CmdGetWifiStatus() {
     }
@@ -1947,13 +1947,13 @@ public final class NetworkConfig {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CmdGetWifiStatus prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Parser parser() {
+    public static Parser<CmdGetWifiStatus> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1979,12 +1979,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser parser = PARSER;
+          Parser<CmdGetWifiStatus> parser = PARSER;
           if (parser == null) {
             synchronized (CmdGetWifiStatus.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = parser = new DefaultInstanceBasedParser<CmdGetWifiStatus>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2013,13 +2013,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser PARSER;
+    private static volatile Parser<CmdGetWifiStatus> PARSER;
 
     /**
      * Protobuf type {@code CmdGetWifiStatus}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder implements
+        com.google.protobuf.GeneratedMessageLite.Builder<CmdGetWifiStatus, Builder> implements
         CmdGetWifiStatusOrBuilder {
       // Construct using NetworkConfig.CmdGetWifiStatus.newBuilder()
       private Builder() {
@@ -2091,7 +2091,7 @@ public final class NetworkConfig {
    * Protobuf type {@code RespGetWifiStatus}
    */
   public static final class RespGetWifiStatus extends
-      com.google.protobuf.GeneratedMessageLite implements
+      com.google.protobuf.GeneratedMessageLite<RespGetWifiStatus, RespGetWifiStatus.Builder> implements
       RespGetWifiStatusOrBuilder {
     private RespGetWifiStatus() {
     }
@@ -2318,8 +2318,8 @@ public final class NetworkConfig {
       value.getClass();
       if (stateCase_ == 11 &&
           state_ != NetworkConstants.WifiConnectedState.getDefaultInstance()) {
-        state_ = ((NetworkConstants.WifiConnectedState.Builder) NetworkConstants.WifiConnectedState.newBuilder((NetworkConstants.WifiConnectedState) state_)
-            .mergeFrom(value)).buildPartial();
+        state_ = NetworkConstants.WifiConnectedState.newBuilder((NetworkConstants.WifiConnectedState) state_)
+            .mergeFrom(value).buildPartial();
       } else {
         state_ = value;
       }
@@ -2377,13 +2377,13 @@ public final class NetworkConfig {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RespGetWifiStatus prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Parser parser() {
+    public static Parser<RespGetWifiStatus> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -2417,12 +2417,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser parser = PARSER;
+          Parser<RespGetWifiStatus> parser = PARSER;
           if (parser == null) {
             synchronized (RespGetWifiStatus.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = parser = new DefaultInstanceBasedParser<RespGetWifiStatus>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2451,13 +2451,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser PARSER;
+    private static volatile Parser<RespGetWifiStatus> PARSER;
 
     /**
      * Protobuf type {@code RespGetWifiStatus}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder implements
+        com.google.protobuf.GeneratedMessageLite.Builder<RespGetWifiStatus, Builder> implements
         RespGetWifiStatusOrBuilder {
       // Construct using NetworkConfig.RespGetWifiStatus.newBuilder()
       private Builder() {
@@ -2471,7 +2471,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public int getStatusValue() {
-        return ((RespGetWifiStatus) instance).getStatusValue();
+        return instance.getStatusValue();
       }
       /**
        * <code>.Status status = 1;</code>
@@ -2480,7 +2480,7 @@ public final class NetworkConfig {
        */
       public Builder setStatusValue(int value) {
         copyOnWrite();
-        ((RespGetWifiStatus) instance).setStatusValue(value);
+        instance.setStatusValue(value);
         return this;
       }
       /**
@@ -2489,7 +2489,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public Constants.Status getStatus() {
-        return ((RespGetWifiStatus) instance).getStatus();
+        return instance.getStatus();
       }
       /**
        * <code>.Status status = 1;</code>
@@ -2498,7 +2498,7 @@ public final class NetworkConfig {
        */
       public Builder setStatus(Constants.Status value) {
         copyOnWrite();
-        ((RespGetWifiStatus) instance).setStatus(value);
+        instance.setStatus(value);
         return this;
       }
       /**
@@ -2507,7 +2507,7 @@ public final class NetworkConfig {
        */
       public Builder clearStatus() {
         copyOnWrite();
-        ((RespGetWifiStatus) instance).clearStatus();
+        instance.clearStatus();
         return this;
       }
 
@@ -2517,7 +2517,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public int getWifiStaStateValue() {
-        return ((RespGetWifiStatus) instance).getWifiStaStateValue();
+        return instance.getWifiStaStateValue();
       }
       /**
        * <code>.WifiStationState wifi_sta_state = 2;</code>
@@ -2526,7 +2526,7 @@ public final class NetworkConfig {
        */
       public Builder setWifiStaStateValue(int value) {
         copyOnWrite();
-        ((RespGetWifiStatus) instance).setWifiStaStateValue(value);
+        instance.setWifiStaStateValue(value);
         return this;
       }
       /**
@@ -2535,7 +2535,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public NetworkConstants.WifiStationState getWifiStaState() {
-        return ((RespGetWifiStatus) instance).getWifiStaState();
+        return instance.getWifiStaState();
       }
       /**
        * <code>.WifiStationState wifi_sta_state = 2;</code>
@@ -2544,7 +2544,7 @@ public final class NetworkConfig {
        */
       public Builder setWifiStaState(NetworkConstants.WifiStationState value) {
         copyOnWrite();
-        ((RespGetWifiStatus) instance).setWifiStaState(value);
+        instance.setWifiStaState(value);
         return this;
       }
       /**
@@ -2553,7 +2553,7 @@ public final class NetworkConfig {
        */
       public Builder clearWifiStaState() {
         copyOnWrite();
-        ((RespGetWifiStatus) instance).clearWifiStaState();
+        instance.clearWifiStaState();
         return this;
       }
 
@@ -2563,14 +2563,14 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public boolean hasWifiFailReason() {
-        return ((RespGetWifiStatus) instance).hasWifiFailReason();
+        return instance.hasWifiFailReason();
       }/**
        * <code>.WifiConnectFailedReason wifi_fail_reason = 10;</code>
        * @return The enum numeric value on the wire for wifiFailReason.
        */
       @java.lang.Override
       public int getWifiFailReasonValue() {
-        return ((RespGetWifiStatus) instance).getWifiFailReasonValue();
+        return instance.getWifiFailReasonValue();
       }
       /**
        * <code>.WifiConnectFailedReason wifi_fail_reason = 10;</code>
@@ -2579,7 +2579,7 @@ public final class NetworkConfig {
        */
       public Builder setWifiFailReasonValue(int value) {
         copyOnWrite();
-        ((RespGetWifiStatus) instance).setWifiFailReasonValue(value);
+        instance.setWifiFailReasonValue(value);
         return this;
       }
       /**
@@ -2588,7 +2588,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public NetworkConstants.WifiConnectFailedReason getWifiFailReason() {
-        return ((RespGetWifiStatus) instance).getWifiFailReason();
+        return instance.getWifiFailReason();
       }
       /**
        * <code>.WifiConnectFailedReason wifi_fail_reason = 10;</code>
@@ -2597,7 +2597,7 @@ public final class NetworkConfig {
        */
       public Builder setWifiFailReason(NetworkConstants.WifiConnectFailedReason value) {
         copyOnWrite();
-        ((RespGetWifiStatus) instance).setWifiFailReason(value);
+        instance.setWifiFailReason(value);
         return this;
       }
       /**
@@ -2606,7 +2606,7 @@ public final class NetworkConfig {
        */
       public Builder clearWifiFailReason() {
         copyOnWrite();
-        ((RespGetWifiStatus) instance).clearWifiFailReason();
+        instance.clearWifiFailReason();
         return this;
       }
 
@@ -2616,7 +2616,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public boolean hasWifiConnected() {
-        return ((RespGetWifiStatus) instance).hasWifiConnected();
+        return instance.hasWifiConnected();
       }
       /**
        * <code>.WifiConnectedState wifi_connected = 11;</code>
@@ -2624,14 +2624,14 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public NetworkConstants.WifiConnectedState getWifiConnected() {
-        return ((RespGetWifiStatus) instance).getWifiConnected();
+        return instance.getWifiConnected();
       }
       /**
        * <code>.WifiConnectedState wifi_connected = 11;</code>
        */
       public Builder setWifiConnected(NetworkConstants.WifiConnectedState value) {
         copyOnWrite();
-        ((RespGetWifiStatus) instance).setWifiConnected(value);
+        instance.setWifiConnected(value);
         return this;
         }
       /**
@@ -2640,7 +2640,7 @@ public final class NetworkConfig {
       public Builder setWifiConnected(
           NetworkConstants.WifiConnectedState.Builder builderForValue) {
         copyOnWrite();
-        ((RespGetWifiStatus) instance).setWifiConnected((NetworkConstants.WifiConnectedState) builderForValue.build());
+        instance.setWifiConnected(builderForValue.build());
         return this;
       }
       /**
@@ -2648,7 +2648,7 @@ public final class NetworkConfig {
        */
       public Builder mergeWifiConnected(NetworkConstants.WifiConnectedState value) {
         copyOnWrite();
-        ((RespGetWifiStatus) instance).mergeWifiConnected(value);
+        instance.mergeWifiConnected(value);
         return this;
       }
       /**
@@ -2656,19 +2656,19 @@ public final class NetworkConfig {
        */
       public Builder clearWifiConnected() {
         copyOnWrite();
-        ((RespGetWifiStatus) instance).clearWifiConnected();
+        instance.clearWifiConnected();
         return this;
       }
 
       @java.lang.Override
       public RespGetWifiStatus.StateCase
           getStateCase() {
-        return ((RespGetWifiStatus) instance).getStateCase();
+        return instance.getStateCase();
       }
 
       public Builder clearState() {
         copyOnWrite();
-        ((RespGetWifiStatus) instance).clearState();
+        instance.clearState();
         return this;
       }
     }
@@ -2710,7 +2710,7 @@ public final class NetworkConfig {
    * Protobuf type {@code CmdSetWifiConfig}
    */
   public static final class CmdSetWifiConfig extends
-      com.google.protobuf.GeneratedMessageLite implements
+      com.google.protobuf.GeneratedMessageLite<CmdSetWifiConfig, CmdSetWifiConfig.Builder> implements
       CmdSetWifiConfigOrBuilder {
     private CmdSetWifiConfig() {
       ssid_ = ByteString.EMPTY;
@@ -2866,13 +2866,13 @@ public final class NetworkConfig {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CmdSetWifiConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Parser parser() {
+    public static Parser<CmdSetWifiConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -2905,12 +2905,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser parser = PARSER;
+          Parser<CmdSetWifiConfig> parser = PARSER;
           if (parser == null) {
             synchronized (CmdSetWifiConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = parser = new DefaultInstanceBasedParser<CmdSetWifiConfig>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2939,13 +2939,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser PARSER;
+    private static volatile Parser<CmdSetWifiConfig> PARSER;
 
     /**
      * Protobuf type {@code CmdSetWifiConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder implements
+        com.google.protobuf.GeneratedMessageLite.Builder<CmdSetWifiConfig, Builder> implements
         CmdSetWifiConfigOrBuilder {
       // Construct using NetworkConfig.CmdSetWifiConfig.newBuilder()
       private Builder() {
@@ -2959,7 +2959,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public ByteString getSsid() {
-        return ((CmdSetWifiConfig) instance).getSsid();
+        return instance.getSsid();
       }
       /**
        * <code>bytes ssid = 1;</code>
@@ -2968,7 +2968,7 @@ public final class NetworkConfig {
        */
       public Builder setSsid(ByteString value) {
         copyOnWrite();
-        ((CmdSetWifiConfig) instance).setSsid(value);
+        instance.setSsid(value);
         return this;
       }
       /**
@@ -2977,7 +2977,7 @@ public final class NetworkConfig {
        */
       public Builder clearSsid() {
         copyOnWrite();
-        ((CmdSetWifiConfig) instance).clearSsid();
+        instance.clearSsid();
         return this;
       }
 
@@ -2987,7 +2987,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public ByteString getPassphrase() {
-        return ((CmdSetWifiConfig) instance).getPassphrase();
+        return instance.getPassphrase();
       }
       /**
        * <code>bytes passphrase = 2;</code>
@@ -2996,7 +2996,7 @@ public final class NetworkConfig {
        */
       public Builder setPassphrase(ByteString value) {
         copyOnWrite();
-        ((CmdSetWifiConfig) instance).setPassphrase(value);
+        instance.setPassphrase(value);
         return this;
       }
       /**
@@ -3005,7 +3005,7 @@ public final class NetworkConfig {
        */
       public Builder clearPassphrase() {
         copyOnWrite();
-        ((CmdSetWifiConfig) instance).clearPassphrase();
+        instance.clearPassphrase();
         return this;
       }
 
@@ -3015,7 +3015,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public ByteString getBssid() {
-        return ((CmdSetWifiConfig) instance).getBssid();
+        return instance.getBssid();
       }
       /**
        * <code>bytes bssid = 3;</code>
@@ -3024,7 +3024,7 @@ public final class NetworkConfig {
        */
       public Builder setBssid(ByteString value) {
         copyOnWrite();
-        ((CmdSetWifiConfig) instance).setBssid(value);
+        instance.setBssid(value);
         return this;
       }
       /**
@@ -3033,7 +3033,7 @@ public final class NetworkConfig {
        */
       public Builder clearBssid() {
         copyOnWrite();
-        ((CmdSetWifiConfig) instance).clearBssid();
+        instance.clearBssid();
         return this;
       }
 
@@ -3043,7 +3043,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public int getChannel() {
-        return ((CmdSetWifiConfig) instance).getChannel();
+        return instance.getChannel();
       }
       /**
        * <code>int32 channel = 4;</code>
@@ -3052,7 +3052,7 @@ public final class NetworkConfig {
        */
       public Builder setChannel(int value) {
         copyOnWrite();
-        ((CmdSetWifiConfig) instance).setChannel(value);
+        instance.setChannel(value);
         return this;
       }
       /**
@@ -3061,7 +3061,7 @@ public final class NetworkConfig {
        */
       public Builder clearChannel() {
         copyOnWrite();
-        ((CmdSetWifiConfig) instance).clearChannel();
+        instance.clearChannel();
         return this;
       }
     }
@@ -3090,7 +3090,7 @@ public final class NetworkConfig {
    * Protobuf type {@code RespSetWifiConfig}
    */
   public static final class RespSetWifiConfig extends
-      com.google.protobuf.GeneratedMessageLite implements
+      com.google.protobuf.GeneratedMessageLite<RespSetWifiConfig, RespSetWifiConfig.Builder> implements
       RespSetWifiConfigOrBuilder {
     private RespSetWifiConfig() {
     }
@@ -3178,13 +3178,13 @@ public final class NetworkConfig {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RespSetWifiConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Parser parser() {
+    public static Parser<RespSetWifiConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -3213,12 +3213,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser parser = PARSER;
+          Parser<RespSetWifiConfig> parser = PARSER;
           if (parser == null) {
             synchronized (RespSetWifiConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = parser = new DefaultInstanceBasedParser<RespSetWifiConfig>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -3247,13 +3247,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser PARSER;
+    private static volatile Parser<RespSetWifiConfig> PARSER;
 
     /**
      * Protobuf type {@code RespSetWifiConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder implements
+        com.google.protobuf.GeneratedMessageLite.Builder<RespSetWifiConfig, Builder> implements
         RespSetWifiConfigOrBuilder {
       // Construct using NetworkConfig.RespSetWifiConfig.newBuilder()
       private Builder() {
@@ -3267,7 +3267,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public int getStatusValue() {
-        return ((RespSetWifiConfig) instance).getStatusValue();
+        return instance.getStatusValue();
       }
       /**
        * <code>.Status status = 1;</code>
@@ -3276,7 +3276,7 @@ public final class NetworkConfig {
        */
       public Builder setStatusValue(int value) {
         copyOnWrite();
-        ((RespSetWifiConfig) instance).setStatusValue(value);
+        instance.setStatusValue(value);
         return this;
       }
       /**
@@ -3285,7 +3285,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public Constants.Status getStatus() {
-        return ((RespSetWifiConfig) instance).getStatus();
+        return instance.getStatus();
       }
       /**
        * <code>.Status status = 1;</code>
@@ -3294,7 +3294,7 @@ public final class NetworkConfig {
        */
       public Builder setStatus(Constants.Status value) {
         copyOnWrite();
-        ((RespSetWifiConfig) instance).setStatus(value);
+        instance.setStatus(value);
         return this;
       }
       /**
@@ -3303,7 +3303,7 @@ public final class NetworkConfig {
        */
       public Builder clearStatus() {
         copyOnWrite();
-        ((RespSetWifiConfig) instance).clearStatus();
+        instance.clearStatus();
         return this;
       }
     }
@@ -3321,7 +3321,7 @@ public final class NetworkConfig {
    * Protobuf type {@code CmdApplyWifiConfig}
    */
   public static final class CmdApplyWifiConfig extends
-      com.google.protobuf.GeneratedMessageLite implements
+      com.google.protobuf.GeneratedMessageLite<CmdApplyWifiConfig, CmdApplyWifiConfig.Builder> implements
       CmdApplyWifiConfigOrBuilder {
     private CmdApplyWifiConfig() {
     }
@@ -3367,13 +3367,13 @@ public final class NetworkConfig {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CmdApplyWifiConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Parser parser() {
+    public static Parser<CmdApplyWifiConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -3399,12 +3399,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser parser = PARSER;
+          Parser<CmdApplyWifiConfig> parser = PARSER;
           if (parser == null) {
             synchronized (CmdApplyWifiConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = parser = new DefaultInstanceBasedParser<CmdApplyWifiConfig>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -3433,13 +3433,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser PARSER;
+    private static volatile Parser<CmdApplyWifiConfig> PARSER;
 
     /**
      * Protobuf type {@code CmdApplyWifiConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder implements
+        com.google.protobuf.GeneratedMessageLite.Builder<CmdApplyWifiConfig, Builder> implements
         CmdApplyWifiConfigOrBuilder {
       // Construct using NetworkConfig.CmdApplyWifiConfig.newBuilder()
       private Builder() {
@@ -3471,7 +3471,7 @@ public final class NetworkConfig {
    * Protobuf type {@code RespApplyWifiConfig}
    */
   public static final class RespApplyWifiConfig extends
-      com.google.protobuf.GeneratedMessageLite implements
+      com.google.protobuf.GeneratedMessageLite<RespApplyWifiConfig, RespApplyWifiConfig.Builder> implements
       RespApplyWifiConfigOrBuilder {
     private RespApplyWifiConfig() {
     }
@@ -3559,13 +3559,13 @@ public final class NetworkConfig {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RespApplyWifiConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Parser parser() {
+    public static Parser<RespApplyWifiConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -3594,12 +3594,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser parser = PARSER;
+          Parser<RespApplyWifiConfig> parser = PARSER;
           if (parser == null) {
             synchronized (RespApplyWifiConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = parser = new DefaultInstanceBasedParser<RespApplyWifiConfig>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -3628,13 +3628,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser PARSER;
+    private static volatile Parser<RespApplyWifiConfig> PARSER;
 
     /**
      * Protobuf type {@code RespApplyWifiConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder implements
+        com.google.protobuf.GeneratedMessageLite.Builder<RespApplyWifiConfig, Builder> implements
         RespApplyWifiConfigOrBuilder {
       // Construct using NetworkConfig.RespApplyWifiConfig.newBuilder()
       private Builder() {
@@ -3648,7 +3648,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public int getStatusValue() {
-        return ((RespApplyWifiConfig) instance).getStatusValue();
+        return instance.getStatusValue();
       }
       /**
        * <code>.Status status = 1;</code>
@@ -3657,7 +3657,7 @@ public final class NetworkConfig {
        */
       public Builder setStatusValue(int value) {
         copyOnWrite();
-        ((RespApplyWifiConfig) instance).setStatusValue(value);
+        instance.setStatusValue(value);
         return this;
       }
       /**
@@ -3666,7 +3666,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public Constants.Status getStatus() {
-        return ((RespApplyWifiConfig) instance).getStatus();
+        return instance.getStatus();
       }
       /**
        * <code>.Status status = 1;</code>
@@ -3675,7 +3675,7 @@ public final class NetworkConfig {
        */
       public Builder setStatus(Constants.Status value) {
         copyOnWrite();
-        ((RespApplyWifiConfig) instance).setStatus(value);
+        instance.setStatus(value);
         return this;
       }
       /**
@@ -3684,7 +3684,7 @@ public final class NetworkConfig {
        */
       public Builder clearStatus() {
         copyOnWrite();
-        ((RespApplyWifiConfig) instance).clearStatus();
+        instance.clearStatus();
         return this;
       }
     }
@@ -3702,7 +3702,7 @@ public final class NetworkConfig {
    * Protobuf type {@code CmdGetThreadStatus}
    */
   public static final class CmdGetThreadStatus extends
-      com.google.protobuf.GeneratedMessageLite implements
+      com.google.protobuf.GeneratedMessageLite<CmdGetThreadStatus, CmdGetThreadStatus.Builder> implements
       CmdGetThreadStatusOrBuilder {
     private CmdGetThreadStatus() {
     }
@@ -3748,13 +3748,13 @@ public final class NetworkConfig {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CmdGetThreadStatus prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Parser parser() {
+    public static Parser<CmdGetThreadStatus> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -3780,12 +3780,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser parser = PARSER;
+          Parser<CmdGetThreadStatus> parser = PARSER;
           if (parser == null) {
             synchronized (CmdGetThreadStatus.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = parser = new DefaultInstanceBasedParser<CmdGetThreadStatus>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -3814,13 +3814,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser PARSER;
+    private static volatile Parser<CmdGetThreadStatus> PARSER;
 
     /**
      * Protobuf type {@code CmdGetThreadStatus}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder implements
+        com.google.protobuf.GeneratedMessageLite.Builder<CmdGetThreadStatus, Builder> implements
         CmdGetThreadStatusOrBuilder {
       // Construct using NetworkConfig.CmdGetThreadStatus.newBuilder()
       private Builder() {
@@ -3892,7 +3892,7 @@ public final class NetworkConfig {
    * Protobuf type {@code RespGetThreadStatus}
    */
   public static final class RespGetThreadStatus extends
-      com.google.protobuf.GeneratedMessageLite implements
+      com.google.protobuf.GeneratedMessageLite<RespGetThreadStatus, RespGetThreadStatus.Builder> implements
       RespGetThreadStatusOrBuilder {
     private RespGetThreadStatus() {
     }
@@ -4119,8 +4119,8 @@ public final class NetworkConfig {
       value.getClass();
   if (stateCase_ == 11 &&
           state_ != NetworkConstants.ThreadAttachState.getDefaultInstance()) {
-        state_ = ((NetworkConstants.ThreadAttachState.Builder) NetworkConstants.ThreadAttachState.newBuilder((NetworkConstants.ThreadAttachState) state_)
-            .mergeFrom(value)).buildPartial();
+        state_ = NetworkConstants.ThreadAttachState.newBuilder((NetworkConstants.ThreadAttachState) state_)
+            .mergeFrom(value).buildPartial();
       } else {
         state_ = value;
       }
@@ -4178,13 +4178,13 @@ public final class NetworkConfig {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RespGetThreadStatus prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Parser parser() {
+    public static Parser<RespGetThreadStatus> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -4218,12 +4218,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser parser = PARSER;
+          Parser<RespGetThreadStatus> parser = PARSER;
           if (parser == null) {
             synchronized (RespGetThreadStatus.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = parser = new DefaultInstanceBasedParser<RespGetThreadStatus>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -4252,13 +4252,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser PARSER;
+    private static volatile Parser<RespGetThreadStatus> PARSER;
 
     /**
      * Protobuf type {@code RespGetThreadStatus}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder implements
+        com.google.protobuf.GeneratedMessageLite.Builder<RespGetThreadStatus, Builder> implements
         RespGetThreadStatusOrBuilder {
       // Construct using NetworkConfig.RespGetThreadStatus.newBuilder()
       private Builder() {
@@ -4272,7 +4272,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public int getStatusValue() {
-        return ((RespGetThreadStatus) instance).getStatusValue();
+        return instance.getStatusValue();
       }
       /**
        * <code>.Status status = 1;</code>
@@ -4281,7 +4281,7 @@ public final class NetworkConfig {
        */
       public Builder setStatusValue(int value) {
         copyOnWrite();
-        ((RespGetThreadStatus) instance).setStatusValue(value);
+        instance.setStatusValue(value);
         return this;
       }
       /**
@@ -4290,7 +4290,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public Constants.Status getStatus() {
-        return ((RespGetThreadStatus) instance).getStatus();
+        return instance.getStatus();
       }
       /**
        * <code>.Status status = 1;</code>
@@ -4299,7 +4299,7 @@ public final class NetworkConfig {
        */
       public Builder setStatus(Constants.Status value) {
         copyOnWrite();
-        ((RespGetThreadStatus) instance).setStatus(value);
+        instance.setStatus(value);
         return this;
       }
       /**
@@ -4308,7 +4308,7 @@ public final class NetworkConfig {
        */
       public Builder clearStatus() {
         copyOnWrite();
-        ((RespGetThreadStatus) instance).clearStatus();
+        instance.clearStatus();
         return this;
       }
 
@@ -4318,7 +4318,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public int getThreadStateValue() {
-        return ((RespGetThreadStatus) instance).getThreadStateValue();
+        return instance.getThreadStateValue();
       }
       /**
        * <code>.ThreadNetworkState thread_state = 2;</code>
@@ -4327,7 +4327,7 @@ public final class NetworkConfig {
        */
       public Builder setThreadStateValue(int value) {
         copyOnWrite();
-        ((RespGetThreadStatus) instance).setThreadStateValue(value);
+        instance.setThreadStateValue(value);
         return this;
       }
       /**
@@ -4336,7 +4336,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public NetworkConstants.ThreadNetworkState getThreadState() {
-        return ((RespGetThreadStatus) instance).getThreadState();
+        return instance.getThreadState();
       }
       /**
        * <code>.ThreadNetworkState thread_state = 2;</code>
@@ -4345,7 +4345,7 @@ public final class NetworkConfig {
        */
       public Builder setThreadState(NetworkConstants.ThreadNetworkState value) {
         copyOnWrite();
-        ((RespGetThreadStatus) instance).setThreadState(value);
+        instance.setThreadState(value);
         return this;
       }
       /**
@@ -4354,7 +4354,7 @@ public final class NetworkConfig {
        */
       public Builder clearThreadState() {
         copyOnWrite();
-        ((RespGetThreadStatus) instance).clearThreadState();
+        instance.clearThreadState();
         return this;
       }
 
@@ -4364,14 +4364,14 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public boolean hasThreadFailReason() {
-        return ((RespGetThreadStatus) instance).hasThreadFailReason();
+        return instance.hasThreadFailReason();
       }/**
        * <code>.ThreadAttachFailedReason thread_fail_reason = 10;</code>
        * @return The enum numeric value on the wire for threadFailReason.
        */
       @java.lang.Override
       public int getThreadFailReasonValue() {
-        return ((RespGetThreadStatus) instance).getThreadFailReasonValue();
+        return instance.getThreadFailReasonValue();
       }
       /**
        * <code>.ThreadAttachFailedReason thread_fail_reason = 10;</code>
@@ -4380,7 +4380,7 @@ public final class NetworkConfig {
        */
       public Builder setThreadFailReasonValue(int value) {
         copyOnWrite();
-        ((RespGetThreadStatus) instance).setThreadFailReasonValue(value);
+        instance.setThreadFailReasonValue(value);
         return this;
       }
       /**
@@ -4389,7 +4389,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public NetworkConstants.ThreadAttachFailedReason getThreadFailReason() {
-        return ((RespGetThreadStatus) instance).getThreadFailReason();
+        return instance.getThreadFailReason();
       }
       /**
        * <code>.ThreadAttachFailedReason thread_fail_reason = 10;</code>
@@ -4398,7 +4398,7 @@ public final class NetworkConfig {
        */
       public Builder setThreadFailReason(NetworkConstants.ThreadAttachFailedReason value) {
         copyOnWrite();
-        ((RespGetThreadStatus) instance).setThreadFailReason(value);
+        instance.setThreadFailReason(value);
         return this;
       }
       /**
@@ -4407,7 +4407,7 @@ public final class NetworkConfig {
        */
       public Builder clearThreadFailReason() {
         copyOnWrite();
-        ((RespGetThreadStatus) instance).clearThreadFailReason();
+        instance.clearThreadFailReason();
         return this;
       }
 
@@ -4417,7 +4417,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public boolean hasThreadAttached() {
-        return ((RespGetThreadStatus) instance).hasThreadAttached();
+        return instance.hasThreadAttached();
       }
       /**
        * <code>.ThreadAttachState thread_attached = 11;</code>
@@ -4425,14 +4425,14 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public NetworkConstants.ThreadAttachState getThreadAttached() {
-        return ((RespGetThreadStatus) instance).getThreadAttached();
+        return instance.getThreadAttached();
       }
       /**
        * <code>.ThreadAttachState thread_attached = 11;</code>
        */
       public Builder setThreadAttached(NetworkConstants.ThreadAttachState value) {
         copyOnWrite();
-        ((RespGetThreadStatus) instance).setThreadAttached(value);
+        instance.setThreadAttached(value);
         return this;
         }
       /**
@@ -4441,7 +4441,7 @@ public final class NetworkConfig {
       public Builder setThreadAttached(
           NetworkConstants.ThreadAttachState.Builder builderForValue) {
         copyOnWrite();
-        ((RespGetThreadStatus) instance).setThreadAttached((NetworkConstants.ThreadAttachState) builderForValue.build());
+        instance.setThreadAttached(builderForValue.build());
         return this;
       }
       /**
@@ -4449,7 +4449,7 @@ public final class NetworkConfig {
        */
       public Builder mergeThreadAttached(NetworkConstants.ThreadAttachState value) {
         copyOnWrite();
-        ((RespGetThreadStatus) instance).mergeThreadAttached(value);
+        instance.mergeThreadAttached(value);
         return this;
       }
       /**
@@ -4457,19 +4457,19 @@ public final class NetworkConfig {
        */
       public Builder clearThreadAttached() {
         copyOnWrite();
-        ((RespGetThreadStatus) instance).clearThreadAttached();
+        instance.clearThreadAttached();
         return this;
       }
 
       @java.lang.Override
       public RespGetThreadStatus.StateCase
           getStateCase() {
-        return ((RespGetThreadStatus) instance).getStateCase();
+        return instance.getStateCase();
       }
 
       public Builder clearState() {
         copyOnWrite();
-        ((RespGetThreadStatus) instance).clearState();
+        instance.clearState();
         return this;
       }
     }
@@ -4493,7 +4493,7 @@ public final class NetworkConfig {
    * Protobuf type {@code CmdSetThreadConfig}
    */
   public static final class CmdSetThreadConfig extends
-      com.google.protobuf.GeneratedMessageLite implements
+      com.google.protobuf.GeneratedMessageLite<CmdSetThreadConfig, CmdSetThreadConfig.Builder> implements
       CmdSetThreadConfigOrBuilder {
     private CmdSetThreadConfig() {
       dataset_ = ByteString.EMPTY;
@@ -4567,13 +4567,13 @@ public final class NetworkConfig {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CmdSetThreadConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Parser parser() {
+    public static Parser<CmdSetThreadConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -4602,12 +4602,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser parser = PARSER;
+          Parser<CmdSetThreadConfig> parser = PARSER;
           if (parser == null) {
             synchronized (CmdSetThreadConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = parser = new DefaultInstanceBasedParser<CmdSetThreadConfig>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -4636,13 +4636,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser PARSER;
+    private static volatile Parser<CmdSetThreadConfig> PARSER;
 
     /**
      * Protobuf type {@code CmdSetThreadConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder implements
+        com.google.protobuf.GeneratedMessageLite.Builder<CmdSetThreadConfig, Builder> implements
         CmdSetThreadConfigOrBuilder {
       // Construct using NetworkConfig.CmdSetThreadConfig.newBuilder()
       private Builder() {
@@ -4656,7 +4656,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public ByteString getDataset() {
-        return ((CmdSetThreadConfig) instance).getDataset();
+        return instance.getDataset();
       }
       /**
        * <code>bytes dataset = 1;</code>
@@ -4665,7 +4665,7 @@ public final class NetworkConfig {
        */
       public Builder setDataset(ByteString value) {
         copyOnWrite();
-        ((CmdSetThreadConfig) instance).setDataset(value);
+        instance.setDataset(value);
         return this;
       }
       /**
@@ -4674,7 +4674,7 @@ public final class NetworkConfig {
        */
       public Builder clearDataset() {
         copyOnWrite();
-        ((CmdSetThreadConfig) instance).clearDataset();
+        instance.clearDataset();
         return this;
       }
     }
@@ -4703,7 +4703,7 @@ public final class NetworkConfig {
    * Protobuf type {@code RespSetThreadConfig}
    */
   public static final class RespSetThreadConfig extends
-      com.google.protobuf.GeneratedMessageLite implements
+      com.google.protobuf.GeneratedMessageLite<RespSetThreadConfig, RespSetThreadConfig.Builder> implements
       RespSetThreadConfigOrBuilder {
     private RespSetThreadConfig() {
     }
@@ -4791,13 +4791,13 @@ public final class NetworkConfig {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RespSetThreadConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Parser parser() {
+    public static Parser<RespSetThreadConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -4826,12 +4826,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser parser = PARSER;
+          Parser<RespSetThreadConfig> parser = PARSER;
           if (parser == null) {
             synchronized (RespSetThreadConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = parser = new DefaultInstanceBasedParser<RespSetThreadConfig>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -4860,13 +4860,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser PARSER;
+    private static volatile Parser<RespSetThreadConfig> PARSER;
 
     /**
      * Protobuf type {@code RespSetThreadConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder implements
+        com.google.protobuf.GeneratedMessageLite.Builder<RespSetThreadConfig, Builder> implements
         RespSetThreadConfigOrBuilder {
       // Construct using NetworkConfig.RespSetThreadConfig.newBuilder()
       private Builder() {
@@ -4880,7 +4880,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public int getStatusValue() {
-        return ((RespSetThreadConfig) instance).getStatusValue();
+        return instance.getStatusValue();
       }
       /**
        * <code>.Status status = 1;</code>
@@ -4889,7 +4889,7 @@ public final class NetworkConfig {
        */
       public Builder setStatusValue(int value) {
         copyOnWrite();
-        ((RespSetThreadConfig) instance).setStatusValue(value);
+        instance.setStatusValue(value);
         return this;
       }
       /**
@@ -4898,7 +4898,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public Constants.Status getStatus() {
-        return ((RespSetThreadConfig) instance).getStatus();
+        return instance.getStatus();
       }
       /**
        * <code>.Status status = 1;</code>
@@ -4907,7 +4907,7 @@ public final class NetworkConfig {
        */
       public Builder setStatus(Constants.Status value) {
         copyOnWrite();
-        ((RespSetThreadConfig) instance).setStatus(value);
+        instance.setStatus(value);
         return this;
       }
       /**
@@ -4916,7 +4916,7 @@ public final class NetworkConfig {
        */
       public Builder clearStatus() {
         copyOnWrite();
-        ((RespSetThreadConfig) instance).clearStatus();
+        instance.clearStatus();
         return this;
       }
     }
@@ -4934,7 +4934,7 @@ public final class NetworkConfig {
    * Protobuf type {@code CmdApplyThreadConfig}
    */
   public static final class CmdApplyThreadConfig extends
-      com.google.protobuf.GeneratedMessageLite implements
+      com.google.protobuf.GeneratedMessageLite<CmdApplyThreadConfig, CmdApplyThreadConfig.Builder> implements
       CmdApplyThreadConfigOrBuilder {
     private CmdApplyThreadConfig() {
     }
@@ -4980,13 +4980,13 @@ public final class NetworkConfig {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CmdApplyThreadConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Parser parser() {
+    public static Parser<CmdApplyThreadConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -5012,12 +5012,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser parser = PARSER;
+          Parser<CmdApplyThreadConfig> parser = PARSER;
           if (parser == null) {
             synchronized (CmdApplyThreadConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = parser = new DefaultInstanceBasedParser<CmdApplyThreadConfig>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -5046,13 +5046,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser PARSER;
+    private static volatile Parser<CmdApplyThreadConfig> PARSER;
 
     /**
      * Protobuf type {@code CmdApplyThreadConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder implements
+        com.google.protobuf.GeneratedMessageLite.Builder<CmdApplyThreadConfig, Builder> implements
         CmdApplyThreadConfigOrBuilder {
       // Construct using NetworkConfig.CmdApplyThreadConfig.newBuilder()
       private Builder() {
@@ -5084,7 +5084,7 @@ public final class NetworkConfig {
    * Protobuf type {@code RespApplyThreadConfig}
    */
   public static final class RespApplyThreadConfig extends
-      com.google.protobuf.GeneratedMessageLite implements
+      com.google.protobuf.GeneratedMessageLite<RespApplyThreadConfig, RespApplyThreadConfig.Builder> implements
       RespApplyThreadConfigOrBuilder {
     private RespApplyThreadConfig() {
     }
@@ -5172,13 +5172,13 @@ public final class NetworkConfig {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RespApplyThreadConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Parser parser() {
+    public static Parser<RespApplyThreadConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -5207,12 +5207,12 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser parser = PARSER;
+          Parser<RespApplyThreadConfig> parser = PARSER;
           if (parser == null) {
             synchronized (RespApplyThreadConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                PARSER = parser = new DefaultInstanceBasedParser<RespApplyThreadConfig>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -5241,13 +5241,13 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser PARSER;
+    private static volatile Parser<RespApplyThreadConfig> PARSER;
 
     /**
      * Protobuf type {@code RespApplyThreadConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder implements
+        com.google.protobuf.GeneratedMessageLite.Builder<RespApplyThreadConfig, Builder> implements
         RespApplyThreadConfigOrBuilder {
       // Construct using NetworkConfig.RespApplyThreadConfig.newBuilder()
       private Builder() {
@@ -5261,7 +5261,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public int getStatusValue() {
-        return ((RespApplyThreadConfig) instance).getStatusValue();
+        return instance.getStatusValue();
       }
       /**
        * <code>.Status status = 1;</code>
@@ -5270,7 +5270,7 @@ public final class NetworkConfig {
        */
       public Builder setStatusValue(int value) {
         copyOnWrite();
-        ((RespApplyThreadConfig) instance).setStatusValue(value);
+        instance.setStatusValue(value);
         return this;
       }
       /**
@@ -5279,7 +5279,7 @@ public final class NetworkConfig {
        */
       @java.lang.Override
       public Constants.Status getStatus() {
-        return ((RespApplyThreadConfig) instance).getStatus();
+        return instance.getStatus();
       }
       /**
        * <code>.Status status = 1;</code>
@@ -5288,7 +5288,7 @@ public final class NetworkConfig {
        */
       public Builder setStatus(Constants.Status value) {
         copyOnWrite();
-        ((RespApplyThreadConfig) instance).setStatus(value);
+        instance.setStatus(value);
         return this;
       }
       /**
@@ -5297,7 +5297,7 @@ public final class NetworkConfig {
        */
       public Builder clearStatus() {
         copyOnWrite();
-        ((RespApplyThreadConfig) instance).clearStatus();
+        instance.clearStatus();
         return this;
       }
     }

@@ -101,10 +101,10 @@ public final class NetworkCtrl {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CmdCtrlThreadReprov prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     
@@ -262,10 +262,10 @@ public final class NetworkCtrl {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RespCtrlThreadReset prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     
@@ -423,10 +423,10 @@ public final class NetworkCtrl {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CmdCtrlThreadReset prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     
@@ -584,10 +584,10 @@ public final class NetworkCtrl {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RespCtrlWifiReprov prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     
@@ -745,10 +745,10 @@ public final class NetworkCtrl {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CmdCtrlWifiReprov prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     
@@ -906,10 +906,10 @@ public final class NetworkCtrl {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RespCtrlWifiReset prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     
@@ -1067,10 +1067,10 @@ public final class NetworkCtrl {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CmdCtrlWifiReset prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     
@@ -1228,10 +1228,10 @@ public final class NetworkCtrl {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RespCtrlThreadReprov prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     
@@ -1480,10 +1480,10 @@ public final class NetworkCtrl {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(NetworkCtrlPayload prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     
@@ -1498,78 +1498,67 @@ public final class NetworkCtrl {
       
       public Builder clearCmdCtrlWifiReset() {
         copyOnWrite();
-        ((NetworkCtrlPayload) instance)
-            .clearCmdCtrlWifiReset();
+        instance.clearCmdCtrlWifiReset();
         return this;
       }
       
       public Builder clearRespCtrlWifiReset() {
         copyOnWrite();
-        ((NetworkCtrlPayload) instance)
-            .clearRespCtrlWifiReset();
+        instance.clearRespCtrlWifiReset();
         return this;
       }
       
       public Builder clearCmdCtrlWifiReprov() {
         copyOnWrite();
-        ((NetworkCtrlPayload) instance)
-            .clearCmdCtrlWifiReprov();
+        instance.clearCmdCtrlWifiReprov();
         return this;
       }
       
       public Builder clearRespCtrlWifiReprov() {
         copyOnWrite();
-        ((NetworkCtrlPayload) instance)
-            .clearRespCtrlWifiReprov();
+        instance.clearRespCtrlWifiReprov();
         return this;
       }
       
       public Builder clearCmdCtrlThreadReset() {
         copyOnWrite();
-        ((NetworkCtrlPayload) instance)
-            .clearCmdCtrlThreadReset();
+        instance.clearCmdCtrlThreadReset();
         return this;
       }
       
       public Builder clearRespCtrlThreadReset() {
         copyOnWrite();
-        ((NetworkCtrlPayload) instance)
-            .clearRespCtrlThreadReset();
+        instance.clearRespCtrlThreadReset();
         return this;
       }
       
       public Builder clearCmdCtrlThreadReprov() {
         copyOnWrite();
-        ((NetworkCtrlPayload) instance)
-            .clearCmdCtrlThreadReprov();
+        instance.clearCmdCtrlThreadReprov();
         return this;
       }
       
       public Builder clearRespCtrlThreadReprov() {
         copyOnWrite();
-        ((NetworkCtrlPayload) instance)
-            .clearRespCtrlThreadReprov();
+        instance.clearRespCtrlThreadReprov();
         return this;
       }
       
       public Builder clearPayload() {
         copyOnWrite();
-        ((NetworkCtrlPayload) instance)
-            .clearPayload();
+        instance.clearPayload();
         return this;
       }
       
       public Builder clearMsg() {
         copyOnWrite();
-        ((NetworkCtrlPayload) instance)
-            .clearMsg();
+        instance.clearMsg();
         return this;
       }
       
       public Builder clearStatus() {
         copyOnWrite();
-        ((NetworkCtrlPayload) instance)
-            .clearStatus();
+        instance.clearStatus();
         return this;
       }
 

@@ -28,7 +28,7 @@ public class NetworkConfigTest {
 
     @Test
     public void wifiConfigComesBackWithEveryField() throws Exception {
-        NetworkConfigPayload sent = (NetworkConfigPayload) NetworkConfigPayload.newBuilder()
+        NetworkConfigPayload sent = NetworkConfigPayload.newBuilder()
                 .setMsg(NetworkConfigMsgType.TypeCmdSetWifiConfig)
                 .setCmdSetWifiConfig(CmdSetWifiConfig.newBuilder()
                         .setSsid(ByteString.copyFromUtf8("robot-net"))
@@ -58,7 +58,7 @@ public class NetworkConfigTest {
                 .setBssid(ByteString.copyFrom(new byte[] {9, 8, 7, 6, 5, 4}))
                 .setChannel(6)
                 .build();
-        NetworkConfigPayload sent = (NetworkConfigPayload) NetworkConfigPayload.newBuilder()
+        NetworkConfigPayload sent = NetworkConfigPayload.newBuilder()
                 .setMsg(NetworkConfigMsgType.TypeRespGetWifiStatus)
                 .setRespGetWifiStatus(RespGetWifiStatus.newBuilder()
                         .setStatus(Constants.Status.Success)
@@ -84,7 +84,7 @@ public class NetworkConfigTest {
                 .setWifiConnected(NetworkConstants.WifiConnectedState.newBuilder().setChannel(1))
                 .setWifiFailReason(NetworkConstants.WifiConnectFailedReason.WifiNetworkNotFound);
 
-        RespGetWifiStatus status = roundTrip((NetworkConfigPayload) NetworkConfigPayload.newBuilder()
+        RespGetWifiStatus status = roundTrip(NetworkConfigPayload.newBuilder()
                 .setMsg(NetworkConfigMsgType.TypeRespGetWifiStatus)
                 .setRespGetWifiStatus(builder)
                 .build()).getRespGetWifiStatus();
@@ -98,7 +98,7 @@ public class NetworkConfigTest {
     @Test
     public void threadConfigCarriesTheDataset() throws Exception {
         byte[] dataset = {0x0e, 0x08, 0, 0, 0, 0, 0, 1, 0, 0, 0x35, 0x06};
-        NetworkConfigPayload read = roundTrip((NetworkConfigPayload) NetworkConfigPayload.newBuilder()
+        NetworkConfigPayload read = roundTrip(NetworkConfigPayload.newBuilder()
                 .setMsg(NetworkConfigMsgType.TypeCmdSetThreadConfig)
                 .setCmdSetThreadConfig(CmdSetThreadConfig.newBuilder().setDataset(ByteString.copyFrom(dataset)))
                 .build());
@@ -116,7 +116,7 @@ public class NetworkConfigTest {
                 .setChannel(15)
                 .setName("robot-thread")
                 .build();
-        RespGetThreadStatus status = roundTrip((NetworkConfigPayload) NetworkConfigPayload.newBuilder()
+        RespGetThreadStatus status = roundTrip(NetworkConfigPayload.newBuilder()
                 .setMsg(NetworkConfigMsgType.TypeRespGetThreadStatus)
                 .setRespGetThreadStatus(RespGetThreadStatus.newBuilder()
                         .setStatus(Constants.Status.Success)
@@ -128,8 +128,8 @@ public class NetworkConfigTest {
         assertEquals(RespGetThreadStatus.StateCase.THREAD_ATTACHED, status.getStateCase());
         assertEquals(attached, status.getThreadAttached());
 
-        RespGetThreadStatus failed = roundTrip((NetworkConfigPayload) NetworkConfigPayload.newBuilder()
-                .setRespGetThreadStatus(((RespGetThreadStatus.Builder) status.toBuilder())
+        RespGetThreadStatus failed = roundTrip(NetworkConfigPayload.newBuilder()
+                .setRespGetThreadStatus(status.toBuilder()
                         .setThreadState(NetworkConstants.ThreadNetworkState.AttachingFailed)
                         .setThreadFailReason(NetworkConstants.ThreadAttachFailedReason.ThreadNetworkNotFound))
                 .build()).getRespGetThreadStatus();
@@ -142,7 +142,7 @@ public class NetworkConfigTest {
 
     @Test
     public void unknownEnumNumbersReadBackAsUnrecognizedWithTheirValue() throws Exception {
-        NetworkConfigPayload read = roundTrip((NetworkConfigPayload) NetworkConfigPayload.newBuilder()
+        NetworkConfigPayload read = roundTrip(NetworkConfigPayload.newBuilder()
                 .setMsgValue(42)
                 .setRespGetWifiStatus(RespGetWifiStatus.newBuilder().setStatusValue(99).setWifiFailReasonValue(7))
                 .build());
@@ -169,12 +169,12 @@ public class NetworkConfigTest {
 
     @Test
     public void parserReadsWhatToByteArrayWrote() throws Exception {
-        NetworkConfigPayload sent = (NetworkConfigPayload) NetworkConfigPayload.newBuilder()
+        NetworkConfigPayload sent = NetworkConfigPayload.newBuilder()
                 .setMsg(NetworkConfigMsgType.TypeCmdApplyWifiConfig)
                 .setCmdApplyWifiConfig(NetworkConfig.CmdApplyWifiConfig.getDefaultInstance())
                 .build();
 
-        NetworkConfigPayload read = (NetworkConfigPayload) NetworkConfigPayload.parser().parseFrom(sent.toByteArray());
+        NetworkConfigPayload read = NetworkConfigPayload.parser().parseFrom(sent.toByteArray());
 
         assertEquals(PayloadCase.CMD_APPLY_WIFI_CONFIG, read.getPayloadCase());
         assertEquals(sent, read);

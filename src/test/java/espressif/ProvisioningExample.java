@@ -21,13 +21,13 @@ public final class ProvisioningExample {
             System.err.println("usage: ProvisioningExample SSID PASSPHRASE [HEX]");
             System.exit(2);
         }
-        NetworkConfigPayload setConfig = (NetworkConfigPayload) NetworkConfigPayload.newBuilder()
+        NetworkConfigPayload setConfig = NetworkConfigPayload.newBuilder()
                 .setMsg(NetworkConfigMsgType.TypeCmdSetWifiConfig)
                 .setCmdSetWifiConfig(CmdSetWifiConfig.newBuilder()
                         .setSsid(ByteString.copyFromUtf8(args[0]))
                         .setPassphrase(ByteString.copyFromUtf8(args[1])))
                 .build();
-        NetworkConfigPayload apply = (NetworkConfigPayload) NetworkConfigPayload.newBuilder()
+        NetworkConfigPayload apply = NetworkConfigPayload.newBuilder()
                 .setMsg(NetworkConfigMsgType.TypeCmdApplyWifiConfig)
                 .setCmdApplyWifiConfig(CmdApplyWifiConfig.getDefaultInstance())
                 .build();
