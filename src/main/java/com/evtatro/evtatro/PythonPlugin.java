@@ -56,7 +56,7 @@ public final class PythonPlugin implements n_2, h_2 {
     @Override
     public final void t(Z2.b_2 call, s_2 result) {
         Intrinsics.checkNotNullParameter(call, "call");
-        String method = (String) call.b;
+        String method = call.b;
         if (method == null) {
             result.a();
             return;
@@ -91,8 +91,8 @@ public final class PythonPlugin implements n_2, h_2 {
                 // input does not carry into this one.
                 stopRequested.set(false);
                 inputQueue.clear();
-                mainHandler.post(new A0.n_2(this, "started", "", 7));
-                executor.execute(new A0.n_2(this, files, mainFile, 8));
+                mainHandler.post(new PythonPluginTask(this, "started", "", 7));
+                executor.execute(new PythonPluginTask(this, files, mainFile, 8));
                 // The reply is sent before the program finishes, while the run continues on the
                 // single worker thread.
                 result.c(null);

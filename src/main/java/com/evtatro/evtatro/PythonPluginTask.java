@@ -1,6 +1,4 @@
-package A0;
-
-import com.evtatro.evtatro.PythonPlugin;
+package com.evtatro.evtatro;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,42 +13,45 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-/** The plugin's runnables: kind 7 sends the event {type: b, data: c}; kind 8 runs the project. */
-public final class n_2 implements Runnable {
-    private final PythonPlugin a;
-    private final Object b;
-    private final Object c;
-    private final int d;
+/**
+ * The plugin's runnables: kind 7 sends the event {type: first, data: second}; kind 8 runs the project
+ * (first the files, second the main file).
+ */
+public final class PythonPluginTask implements Runnable {
+    private final PythonPlugin plugin;
+    private final Object first;
+    private final Object second;
+    private final int kind;
 
-    public n_2(PythonPlugin plugin, Object b, Object c, int kind) {
-        this.a = plugin;
-        this.b = b;
-        this.c = c;
-        this.d = kind;
+    public PythonPluginTask(PythonPlugin plugin, Object first, Object second, int kind) {
+        this.plugin = plugin;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
     }
 
     @Override
     public void run() {
-        if (d == 7) {
+        if (kind == 7) {
             Map<String, Object> event = new HashMap<>();
-            event.put("type", b);
-            event.put("data", c);
-            if (a.eventSink != null) {
-                a.eventSink.a(event);
+            event.put("type", first);
+            event.put("data", second);
+            if (plugin.eventSink != null) {
+                plugin.eventSink.a(event);
             }
-        } else if (d == 8) {
-            runProject((Map<?, ?>) b, (String) c);
+        } else if (kind == 8) {
+            runProject((Map<?, ?>) first, (String) second);
         }
     }
 
     private void post(String type, String data) {
-        a.mainHandler.post(new n_2(a, type, data, 7));
+        plugin.mainHandler.post(new PythonPluginTask(plugin, type, data, 7));
     }
 
     private void runProject(Map<?, ?> files, String mainFile) {
         Process process;
         try {
-            File dir = new File(a.context.getCacheDir(), "python_project");
+            File dir = new File(plugin.context.getCacheDir(), "python_project");
             deleteTree(dir);
             for (Map.Entry<?, ?> file : files.entrySet()) {
                 File target = new File(dir, (String) file.getKey());
@@ -59,7 +60,7 @@ public final class n_2 implements Runnable {
             }
             process = new ProcessBuilder("python3", "-u", mainFile).directory(dir).start();
         } catch (IOException | RuntimeException e) {
-            a.running.set(false);
+            plugin.running.set(false);
             post("error", String.valueOf(e.getMessage()));
             return;
         }
@@ -70,8 +71,8 @@ public final class n_2 implements Runnable {
         int code;
         try {
             while (process.isAlive()) {
-                String text = a.inputQueue.poll(50, TimeUnit.MILLISECONDS);
-                if (a.stopRequested.get()) {
+                String text = plugin.inputQueue.poll(50, TimeUnit.MILLISECONDS);
+                if (plugin.stopRequested.get()) {
                     process.destroy();
                     break;
                 }
@@ -93,7 +94,7 @@ public final class n_2 implements Runnable {
             code = -1;
         }
         // Released before the exit event is posted, so a run sent on seeing it is accepted.
-        a.running.set(false);
+        plugin.running.set(false);
         post("exit", String.valueOf(code));
     }
 
